@@ -1,0 +1,116 @@
+package com.syvavel.lantiangongjiangjz.view.mine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.syvavel.lantiangongjiangjz.R;
+import com.syvavel.lantiangongjiangjz.base.BaseActivity;
+import com.syvavel.lantiangongjiangjz.bean.PracticeReportDetail;
+import com.syvavel.lantiangongjiangjz.databinding.ActivityReportCheckBinding;
+import com.syvavel.lantiangongjiangjz.view.jzhome.JobDetailDescAdapter;
+
+import app.repository.ApiRepository;
+import app.repository.ApiRequests;
+import app.events.AppUtils;
+import app.events.ClickUtils;
+
+public class ReportCheckActivity extends BaseActivity<ActivityReportCheckBinding> {
+    private static final String ARG_ID_KEY = "ARG_ID", INDEX_KEY = "INDEX";
+    private String[] tabTitles = new String[]{
+            "查看日报", "查看周报", "查看月报"
+    };
+    private String[] unitNames = new String[]{
+            "日", "周", "月"
+    };
+    private int tabIndex;
+    private String reportId;
+
+    private JobDetailDescAdapter contentAdapter, content2Adapter, nextContentAdapter;
+    public PracticeReportDetail.DataDTO reportData;
+
+
+    public static void start(Activity context, int tabIndex, String reportId) {
+        Intent intent = new Intent(context, ReportCheckActivity.class);
+        intent.putExtra(INDEX_KEY, tabIndex);
+        intent.putExtra(ARG_ID_KEY, reportId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initView() {
+        tabIndex = getIntent().getIntExtra(INDEX_KEY, 1);
+        reportId = getIntent().getStringExtra(ARG_ID_KEY);
+        binding.viewTitle.setOnClickClose(this::finish);
+        binding.viewTitle.setTitleStr(tabTitles[tabIndex - 1]);
+        binding.setUnit(unitNames[tabIndex - 1]);
+
+        contentAdapter = new JobDetailDescAdapter();
+        content2Adapter = new JobDetailDescAdapter();
+        nextContentAdapter = new JobDetailDescAdapter();
+
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent2.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContentNext.setLayoutManager(new LinearLayoutManager(this));
+
+        binding.rvContentNext.setAdapter(nextContentAdapter);
+        binding.rvContent2.setAdapter(content2Adapter);
+        binding.rvContent.setAdapter(contentAdapter);
+
+        ClickUtils.setOnClick(binding.tvAttachment, this, this::openAttachment);
+
+        loadReport();
+    }
+
+    private void openAttachment(Object o) throws Throwable {
+        if (reportData != null && reportData.getInfo() != null && !TextUtils.isEmpty(reportData.getInfo().getFujian())) {
+            Uri uri = Uri.parse(reportData.getInfo().getFujian());
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        }
+    }
+
+    @Override
+    public ActivityReportCheckBinding inflateBinding(Bundle savedInstanceState) {
+        return DataBindingUtil.setContentView(this, R.layout.activity_report_check);
+    }
+
+    private void loadReport() {
+        ApiRepository.getInstance().getPracticeReportDetail(this, reportId,
+                new ApiRequests.ResponseCallback<PracticeReportDetail>() {
+                    @Override
+                    public void onStart() {
+
+                    }
+
+                    @Override
+                    public void onFailure(String msg, String code) {
+                        AppUtils.showToast(msg);
+                    }
+
+                    @Override
+                    public void onSuccess(PracticeReportDetail reportDetail) {
+                        if (reportDetail != null) {
+                            reportData = reportDetail.getData();
+                            if (reportData != null && reportData.getInfo() != null) {
+                                if (reportData.getInfo().getContent() != null)
+                                    contentAdapter.t1(reportData.getInfo().getContent());
+                                if (reportData.getInfo().getContent2() != null)
+                                    content2Adapter.t1(reportData.getInfo().getContent2());
+                                if (reportData.getInfo().getContentNext() != null)
+                                    nextContentAdapter.t1(reportData.getInfo().getContentNext());
+                                if (!TextUtils.isEmpty(reportData.getInfo().getPic())) {
+                                    AppUtils.loadImage(binding.ivPic, reportData.getInfo().getPic());
+                                    binding.setPic(reportData.getInfo().getPic());
+                                }
+                                binding.setFujian(reportData.getInfo().getFujian());
+                            }
+                        }
+                    }
+                });
+    }
+}
