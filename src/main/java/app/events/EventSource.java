@@ -1,9 +1,9 @@
 package app.events;
 
-import e.a.a.g.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Declares no members of its own; it only extends g_2.
+ * Declares no members of its own; it only extends Consumer.
  */
-public interface EventSource<T> extends g_2<T> {
+public interface EventSource<T> extends Consumer<T> {
 }

@@ -117,8 +117,8 @@ public abstract class BaseObserver<T extends BaseEntity> implements Observer<T> 
             onSuccess(t);
         } else if ("-4".equals(code) || "-3".equals(code)) {
             AppUtils.showToast(t.getMsg());
-            AppUtils.setUid("");
-            AppUtils.setToken("");
+            AppUtils.saveUid("");
+            AppUtils.saveToken("");
             Intent intent = new Intent(LanTianApplication.getContext(), LoginActivity.class);
             // The application context is not an activity, so starting an activity from it needs
             // FLAG_ACTIVITY_NEW_TASK.

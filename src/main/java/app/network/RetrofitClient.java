@@ -7,7 +7,7 @@ import com.syvavel.lantiangongjiangjz.base.LanTianApplication;
 import app.events.AppUtils;
 import app.network.service.ApiService;
 
-import d.l.a.f_2;
+import com.orhanobut.logger.Logger;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -29,7 +29,7 @@ public class RetrofitClient {
      * Retrofit requires this to end in "/", and the relative "index.php?..." paths in ApiService
      * resolve against it.
      */
-    public static final String BASE_URL = "https://app.example/A/";
+    public static final String BASE_URL = System.getProperty("app.baseUrl", "https://app.example/A/");
 
     private OkHttpClient okHttpClient;
     private ApiService apiService;
@@ -50,16 +50,16 @@ public class RetrofitClient {
                         // message gives slices 0–4000, 4000–8000 and 8000–9000.
                         for (int i = 0; i < str.length(); i += 4000) {
                             if (i + 4000 < str.length())
-                                f_2.a("OkHttpLog: " + str.substring(i, i + 4000));
+                                Logger.d("OkHttpLog: " + str.substring(i, i + 4000));
                             else
-                                f_2.a("OkHttpLog: " + str.substring(i, str.length()));
+                                Logger.d("OkHttpLog: " + str.substring(i, str.length()));
                         }
                     } else {
-                        f_2.a("OkHttpLog: " + str);
+                        Logger.d("OkHttpLog: " + str);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    f_2.a("OkHttpLog: " + str);
+                    Logger.d("OkHttpLog: " + str);
                 }
             }
         });

@@ -29,8 +29,13 @@ import app.network.BaseObserver;
 import app.network.RetrofitClient;
 import app.network.service.ApiService;
 
-import g.d0;
-import g.j0;
+import com.trello.rxlifecycle4.android.ActivityEvent;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.HashMap;
@@ -64,7 +69,7 @@ public class ApiRepository implements ApiRequests {
         // The id and token are read again on every call, not once at creation. A login or logout
         // is picked up the next time this runs, and because the fields are static, every existing
         // reference sees the change.
-        userId = AppUtils.getUserId();
+        userId = AppUtils.getUid();
         userToken =  AppUtils.getToken();
 
 
@@ -80,8 +85,8 @@ public class ApiRepository implements ApiRequests {
      */
     @Override
     public void getPracticeRemark(BaseActivity mainActivity, ResponseCallback<PracticeRemarkBean> callback) {
-        apiService.getPracticeRemark(userId, userToken).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<PracticeRemarkBean>() {
+        apiService.getPracticeRemark(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PracticeRemarkBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 // The message comes first and the code second, in the same order BaseObserver
@@ -105,8 +110,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getInternshipEnterprise(BaseActivity mainActivity, String id, ResponseCallback<InternshipEnterpriseBean> callback) {
         // The service arguments are positional, with id placed after the stored uid and token.
-        apiService.getInternshipEnterprise(userId, userToken, id).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<InternshipEnterpriseBean>() {
+        apiService.getInternshipEnterprise(userId, userToken, id).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<InternshipEnterpriseBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -129,9 +134,9 @@ public class ApiRepository implements ApiRequests {
     public void uploadPic(BaseActivity mainActivity, String path, ResponseCallback<UploadPicResBean> callback) {
         // HashMap keeps no insertion order, so the parts cannot be relied on to appear in the
         // order they are added.
-        Map<String, j0> params = new HashMap<>();
+        Map<String, RequestBody> params = new HashMap<>();
         File file = new File(path);
-        j0 picBody = toImageBody(file);
+        RequestBody picBody = toImageBody(file);
         // The key is the field name pic followed by a filename parameter taken from the file. Its
         // quotes are left open at both ends, so whatever writes this key must wrap it in quotes
         // for the header to read as intended.
@@ -141,8 +146,8 @@ public class ApiRepository implements ApiRequests {
         // because the whole upload is passed as one map.
         params.put("uid", toTextBody(userId));
         params.put("token", toTextBody(userToken));
-        apiService.uploadPic(params).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<UploadPicResBean>() {
+        apiService.uploadPic(params).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<UploadPicResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -164,8 +169,8 @@ public class ApiRepository implements ApiRequests {
     public void getServiceDetail(BaseActivity mainActivity, String page,
                                  String cip, ResponseCallback<ServiceDetailResBean> callback) {
         // page and cip follow the credentials, in that order.
-        apiService.getServiceDetail(userId, userToken, page, cip).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<ServiceDetailResBean>() {
+        apiService.getServiceDetail(userId, userToken, page, cip).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ServiceDetailResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -188,8 +193,8 @@ public class ApiRepository implements ApiRequests {
     public void resetPassword(BaseActivity mainActivity, String mobile, String pwd, String code, ResponseCallback<LoginResBean> callback) {
         // No stored uid or token is sent, so a reset works before any login. It uses only the
         // mobile number, the new password and the SMS code.
-        apiService.resetPassword(mobile, pwd, code).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<LoginResBean>() {
+        apiService.resetPassword(mobile, pwd, code).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<LoginResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -211,8 +216,8 @@ public class ApiRepository implements ApiRequests {
     public void getHomePage(BaseActivity mainActivity, ResponseCallback<HomePageResBean> callback) {
         // This is distinct from getHome: it makes a different service call and returns a different
         // response type.
-        apiService.getHomePage(userId, userToken).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<HomePageResBean>() {
+        apiService.getHomePage(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomePageResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -237,8 +242,8 @@ public class ApiRepository implements ApiRequests {
         // The filters are passed by position as page, hangye, job, money, companytype, types. All
         // are strings, so swapping two would compile and silently send a value under another
         // field.
-        apiService.getJobList(userId, userToken, page, hangye, job,money,companytype,types).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<JobListResBean>() {
+        apiService.getJobList(userId, userToken, page, hangye, job,money,companytype,types).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<JobListResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -260,8 +265,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getJobDetail(BaseActivity mainActivity, String jobId, ResponseCallback<JobDetailResBean> callback) {
         // jobId is the only argument added to the stored credentials.
-        apiService.getJobDetail(userId, userToken, jobId).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<JobDetailResBean>() {
+        apiService.getJobDetail(userId, userToken, jobId).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<JobDetailResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -281,8 +286,8 @@ public class ApiRepository implements ApiRequests {
 
     @Override
     public void getSkillLearnClassify(BaseActivity mainActivity, ResponseCallback<SkillLearnClassify> callback) {
-        apiService.getSkillLearnClassify(userId, userToken).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<SkillLearnClassify>() {
+        apiService.getSkillLearnClassify(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SkillLearnClassify>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -303,8 +308,8 @@ public class ApiRepository implements ApiRequests {
 
     @Override
     public void getJobFilterOptions(BaseActivity mainActivity, ResponseCallback<JobFilterOptionsBean> callback) {
-        apiService.getJobFilterOptions(userId, userToken).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<JobFilterOptionsBean>() {
+        apiService.getJobFilterOptions(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<JobFilterOptionsBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -326,8 +331,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getHome(BaseActivity mainActivity, ResponseCallback<HomeResBean> callback) {
         // This is distinct from getHomePage, so do not exchange the two response types.
-        apiService.getHome(userId, userToken).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<HomeResBean>() {
+        apiService.getHome(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomeResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -348,8 +353,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getUserPrivacyAndAgreement(BaseActivity mainActivity, ResponseCallback<UserPrivacyAndAgreementBean> callback) {
         // Neither uid nor token is sent, so this text can be fetched before login.
-        apiService.getUserAgreement().compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<UserPrivacyAndAgreementBean>() {
+        apiService.getUserAgreement().compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<UserPrivacyAndAgreementBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -371,8 +376,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getMyMessages(BaseActivity mainActivity, String page, String type, ResponseCallback<MyMsgResBean> callback) {
         // page comes before type, both after the credentials.
-        apiService.getMyMessages(userId, userToken, page, type).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<MyMsgResBean>() {
+        apiService.getMyMessages(userId, userToken, page, type).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<MyMsgResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -394,8 +399,8 @@ public class ApiRepository implements ApiRequests {
     public void sendSms(BaseActivity mainActivity, String mobile, String sign, ResponseCallback<BaseEntity> callback) {
         // Only mobile and sign are sent, with no stored session attached. That lets it run before
         // login and during a password reset.
-        apiService.sendSms(mobile, sign).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<BaseEntity>() {
+        apiService.sendSms(mobile, sign).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseEntity>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -416,8 +421,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getInternshipDetail(BaseActivity mainActivity, ResponseCallback<InternshipDetailResBean> callback) {
         // No id is passed, so the stored uid and token alone determine which record comes back.
-        apiService.getInternshipDetail(userId, userToken).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<InternshipDetailResBean>() {
+        apiService.getInternshipDetail(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<InternshipDetailResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -438,8 +443,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getCustomServiceHome(BaseActivity mainActivity, ResponseCallback<CustomServiceHomeBean> callback) {
         // No credentials are sent, so this works without a login.
-        apiService.getCustomServiceHome().compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<CustomServiceHomeBean>() {
+        apiService.getCustomServiceHome().compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<CustomServiceHomeBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -461,8 +466,8 @@ public class ApiRepository implements ApiRequests {
     public void getPracticeReportDetail(BaseActivity mainActivity, String id, ResponseCallback<PracticeReportDetail> callback) {
 
         // id follows the credentials, as in getInternshipEnterprise.
-        apiService.getPracticeReportDetail(userId, userToken, id).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<PracticeReportDetail>() {
+        apiService.getPracticeReportDetail(userId, userToken, id).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PracticeReportDetail>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -484,8 +489,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void signAgreement(BaseActivity mainActivity, ResponseCallback<BaseEntity> callback) {
         // No agreement id is passed; the service receives only the stored uid and token.
-        apiService.signAgreement(userId, userToken).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<BaseEntity>() {
+        apiService.signAgreement(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseEntity>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -510,8 +515,8 @@ public class ApiRepository implements ApiRequests {
                               String cities, String majors, String payments, ResponseCallback<SchoolListResBean> callback) {
         // The filters are positional after page: schoolProperties, provinces, cities, majors,
         // payments. Like getJobList, all are strings, so a misordering still compiles.
-        apiService.getSchoolList(userId, userToken, page, schoolProperties, provinces, cities, majors, payments).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<SchoolListResBean>() {
+        apiService.getSchoolList(userId, userToken, page, schoolProperties, provinces, cities, majors, payments).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SchoolListResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -532,8 +537,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getComList(BaseActivity mainActivity, String page, String comname, ResponseCallback<ComListResBean> callback) {
         // page goes before comname.
-        apiService.getComList(userId, userToken,page,  comname).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<ComListResBean>() {
+        apiService.getComList(userId, userToken,page,  comname).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ComListResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -559,8 +564,8 @@ public class ApiRepository implements ApiRequests {
         // this line is what lines them up, so keep it in step if either signature changes. Nothing
         // here stores the login result. The static id and token change only when getInstance next
         // reads them.
-        apiService.login(phone, pwd).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<LoginResBean>() {
+        apiService.login(phone, pwd).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<LoginResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -582,8 +587,8 @@ public class ApiRepository implements ApiRequests {
     @Override
     public void getCompanyDetail(BaseActivity mainActivity, String comId, ResponseCallback<CompanyDetailResBean> callback) {
         // comId is the only argument added to the stored credentials.
-        apiService.getCompanyDetail(userId, userToken, comId).compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<CompanyDetailResBean>() {
+        apiService.getCompanyDetail(userId, userToken, comId).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<CompanyDetailResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -607,8 +612,8 @@ public class ApiRepository implements ApiRequests {
         // This calls getInternshipList, not getPracticeReportList, although its result type is the
         // same as getReportList's.
         apiService.getInternshipList(userId, userToken, page)
-                .compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<PracticeReportListBean>() {
+                .compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PracticeReportListBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -636,8 +641,8 @@ public class ApiRepository implements ApiRequests {
         // from types to fujian is positional, so keep the order aligned with the service call.
         apiService.addPracticeReport(userId, userToken, types,
                 content, content2, content_next, content_other, pic,fujian)
-                .compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<BaseEntity>() {
+                .compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseEntity>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -662,8 +667,8 @@ public class ApiRepository implements ApiRequests {
                                   ResponseCallback<SkillLearnResBean> callback) {
         // cid comes before page.
         apiService.getSkillLearnList(userId, userToken, cid, page)
-                .compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<SkillLearnResBean>() {
+                .compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SkillLearnResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -687,8 +692,8 @@ public class ApiRepository implements ApiRequests {
                               ResponseCallback<PracticeReportListBean> callback) {
         // types comes before page, the reverse of getMyMessages, where page comes first.
         apiService.getPracticeReportList(userId, userToken, types, page)
-                .compose(mainActivity.a(d.n.a.f.a_2.DESTROY)).subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(e.a.a.a.e.b_2.d()).subscribe(new BaseObserver<PracticeReportListBean>() {
+                .compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PracticeReportListBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
                 callback.onFailure(errMsg, errCode);
@@ -707,22 +712,22 @@ public class ApiRepository implements ApiRequests {
         });
     }
 
-    public static j0 toMultipartBody(File file) {
-        j0 requestBody = j0.create(d0.d("multipart/form-data"), file);
+    public static RequestBody toMultipartBody(File file) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         return requestBody;
     }
     /**
      * Every file gets the wildcard image type, whatever its actual format or extension.
      */
-    public static j0 toImageBody(File file) {
-        j0 requestBody = j0.create(d0.d("image/*"), file);
+    public static RequestBody toImageBody(File file) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
         return requestBody;
     }
     /**
      * uploadPic uses this for uid and token so they travel as plain-text parts beside the image.
      */
-    public static j0 toTextBody(String content) {
-        j0 requestBody = j0.create(d0.d("text/plain"), content);
+    public static RequestBody toTextBody(String content) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), content);
         return requestBody;
     }
 

@@ -41,7 +41,7 @@ public interface ApiRequests {
         void onFailure(String code, String msg);
     }
 
-    void login(BaseActivity activity, String us, String password, ResponseCallback<LoginResBean> callback);
+    void loginWithPassword(BaseActivity activity, String pwd, String phone, ResponseCallback<LoginResBean> callback);
 
     void getHome(BaseActivity activity, ResponseCallback<HomeResBean> callback);
 

@@ -1,12 +1,12 @@
 package app.rxbus;
 
-import e.a.a.c.i0;
-import e.a.a.o.e_2;
-import e.a.a.o.i_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 public class RxBus {
     public Throwable error;
-    private final i_2 subject = e_2.g().e();
+    private final Subject<Object> subject = PublishSubject.create().toSerialized();
 
     /**
      * The JVM builds this instance once, thread-safely, on first use of Holder, so getDefault and
@@ -33,7 +33,7 @@ public class RxBus {
         subject.onNext(o);
     }
 
-    public <T> i0<T> observeEvents(Class<T> eventClass) {
+    public <T> Observable<T> observeEvents(Class<T> eventClass) {
         return subject.ofType(eventClass);
     }
 

@@ -41,7 +41,7 @@ public abstract class ActUserPrivacyAndAgreementBinding extends ViewDataBinding 
     }
     @Deprecated
     public static ActUserPrivacyAndAgreementBinding bindViewWith(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.act_user_privacy_and_agreement);
+        return (ActUserPrivacyAndAgreementBinding) bind(component, view, R.layout.act_user_privacy_and_agreement);
     }
 
     @NonNull

@@ -88,7 +88,7 @@ public abstract class ActivityAddLeavePermitBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityAddLeavePermitBinding bindViewWith(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.activity_add_leave_permit);
+        return (ActivityAddLeavePermitBinding) bind(component, view, R.layout.activity_add_leave_permit);
     }
 
     @NonNull

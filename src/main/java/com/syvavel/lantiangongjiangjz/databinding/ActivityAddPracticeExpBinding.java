@@ -45,7 +45,7 @@ public abstract class ActivityAddPracticeExpBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityAddPracticeExpBinding bindViewWith(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.activity_add_practice_exp);
+        return (ActivityAddPracticeExpBinding) bind(component, view, R.layout.activity_add_practice_exp);
     }
 
     @NonNull

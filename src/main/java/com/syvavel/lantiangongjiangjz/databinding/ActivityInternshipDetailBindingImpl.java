@@ -106,7 +106,7 @@ public class ActivityInternshipDetailBindingImpl extends ActivityInternshipDetai
         this.comTime.setTag(null);
         this.comType.setTag(null);
         this.timeContent.setTag(null);
-        this.viewDividerTitle.setTag(null);
+        this.indicatorTime.setTag(null);
         setRootTag(root);
         // Schedules the first full bind, so the views show text right after construction rather
         // than their layout defaults.
@@ -314,10 +314,10 @@ public class ActivityInternshipDetailBindingImpl extends ActivityInternshipDetai
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // Index 2 shows mboundView7 and index 1 shows viewDividerTitle. Any other value leaves
+            // Index 2 shows mboundView7 and index 1 shows indicatorTime. Any other value leaves
             // both INVISIBLE, so they still take up layout space.
             this.mboundView7.setVisibility(indexInt2VISIBLEViewINVISIBLE);
-            this.viewDividerTitle.setVisibility(indexInt1VISIBLEViewINVISIBLE);
+            this.indicatorTime.setVisibility(indexInt1VISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

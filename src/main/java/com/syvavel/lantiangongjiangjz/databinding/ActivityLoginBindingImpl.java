@@ -43,7 +43,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
             // localize variables for thread safety
             // activityLoginBindingImpl.regPasswordConfirm
-            java.lang.String activityLoginBindingImplRegPasswordConfirm = activityLoginBindingImpl.regPasswordConfirm;
+            java.lang.String activityLoginBindingImplRegPasswordConfirm = activityLoginBindingImpl.mRegPasswordConfirm;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
@@ -66,7 +66,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
             // localize variables for thread safety
             // activityLoginBindingImpl.phone
-            java.lang.String activityLoginBindingImplPhone = activityLoginBindingImpl.phone;
+            java.lang.String activityLoginBindingImplPhone = activityLoginBindingImpl.mPhone;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
@@ -88,7 +88,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
             // localize variables for thread safety
             // activityLoginBindingImpl.password
-            java.lang.String activityLoginBindingImplPassword = activityLoginBindingImpl.password;
+            java.lang.String activityLoginBindingImplPassword = activityLoginBindingImpl.mPassword;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
@@ -111,7 +111,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
             // localize variables for thread safety
             // activityLoginBindingImpl.code
-            java.lang.String activityLoginBindingImplCode = activityLoginBindingImpl.code;
+            java.lang.String activityLoginBindingImplCode = activityLoginBindingImpl.mCode;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
@@ -134,7 +134,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
             // localize variables for thread safety
             // activityLoginBindingImpl.regPhone
-            java.lang.String activityLoginBindingImplRegPhone = activityLoginBindingImpl.regPhone;
+            java.lang.String activityLoginBindingImplRegPhone = activityLoginBindingImpl.mRegPhone;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
@@ -157,7 +157,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
             // localize variables for thread safety
             // activityLoginBindingImpl.regPassword
-            java.lang.String activityLoginBindingImplRegPassword = activityLoginBindingImpl.regPassword;
+            java.lang.String activityLoginBindingImplRegPassword = activityLoginBindingImpl.mRegPassword;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
@@ -317,7 +317,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      */
     @Override
     public void setRegPassword(@Nullable java.lang.String PwdReg) {
-        this.regPhone = PwdReg;
+        this.mRegPhone = PwdReg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -326,7 +326,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     @Override
     public void setPassword(@Nullable java.lang.String NoLogin) {
-        this.phone = NoLogin;
+        this.mPhone = NoLogin;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -335,7 +335,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     @Override
     public void setType(@Nullable java.lang.Integer Index) {
-        this.type = Index;
+        this.mType = Index;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -344,7 +344,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     @Override
     public void setCode(@Nullable java.lang.String NoReg) {
-        this.code = NoReg;
+        this.mCode = NoReg;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -357,11 +357,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      */
     @Override
     public void setChecked(@Nullable java.lang.Boolean Agree) {
-        this.checked = Agree;
+        this.mChecked = Agree;
     }
     @Override
     public void setPhone(@Nullable java.lang.String Code) {
-        this.regPasswordConfirm = Code;
+        this.mRegPasswordConfirm = Code;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -370,7 +370,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     @Override
     public void setRegPhone(@Nullable java.lang.String PwdLogin) {
-        this.password = PwdLogin;
+        this.mPassword = PwdLogin;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -379,7 +379,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     @Override
     public void setRegPasswordConfirm(@Nullable java.lang.String PwdRegConfirm) {
-        this.regPassword = PwdRegConfirm;
+        this.mRegPassword = PwdRegConfirm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -399,13 +399,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.String regPhone = this.regPhone;
-        java.lang.String phone = this.phone;
-        java.lang.Integer type = this.type;
-        java.lang.String code = this.code;
-        java.lang.String regPasswordConfirm = this.regPasswordConfirm;
-        java.lang.String password = this.password;
-        java.lang.String regPassword = this.regPassword;
+        java.lang.String regPhone = this.mRegPhone;
+        java.lang.String phone = this.mPhone;
+        java.lang.Integer type = this.mType;
+        java.lang.String code = this.mCode;
+        java.lang.String regPasswordConfirm = this.mRegPasswordConfirm;
+        java.lang.String password = this.mPassword;
+        java.lang.String regPassword = this.mRegPassword;
         // type == 3 ? View.VISIBLE : View.GONE
         int typeInt3ViewVISIBLEViewGONE = 0;
         // type != 1 ? View.VISIBLE : View.GONE

@@ -72,20 +72,20 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
             );
         // These views were found by their binding tags, so the tags are cleared once the views are
         // captured.
-        this.ivIndicator1.setTag(null);
-        this.ivIndicator2.setTag(null);
-        this.llSecondPage.setTag(null);
+        this.ivGoal.setTag(null);
+        this.ivPlan.setTag(null);
+        this.llContainer.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // This field holds slot 3, the NestedScrollView, despite its name. Its visibility follows
         // planIndex == 1.
         this.mboundView4 = (androidx.core.widget.NestedScrollView) bindings[3];
         this.mboundView4.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvItem.setTag(null);
-        this.tvJineng.setTag(null);
-        this.tvMubiao.setTag(null);
-        this.tvTask.setTag(null);
+        this.tvStatus1.setTag(null);
+        this.tvStatus2.setTag(null);
+        this.tvStatus3.setTag(null);
+        this.tvStatus4.setTag(null);
+        this.tvStatus5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -238,11 +238,11 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
                 }
             }
                     // read (planIndex) == (2) ? @drawable/pic_jz_60 : @drawable/pic_jz_20
-                    boolean2Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIndicator2.getContext(), integerEquals2 ? R.drawable.pic_jz_60 : R.drawable.pic_jz_20);
+                    boolean2Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivPlan.getContext(), integerEquals2 ? R.drawable.pic_jz_60 : R.drawable.pic_jz_20);
                     // read (planIndex) == (2) ? View.VISIBLE : View.INVISIBLE
                     integer2 = integerEquals2? 0 : 4;
                     // read (planIndex) == (1) ? @drawable/pic_jz_60 : @drawable/pic_jz_20
-                    boolean1Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIndicator1.getContext(), integerEquals1 ? R.drawable.pic_jz_60 : R.drawable.pic_jz_20);
+                    boolean1Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGoal.getContext(), integerEquals1 ? R.drawable.pic_jz_60 : R.drawable.pic_jz_20);
                     // read (planIndex) == (1) ? View.VISIBLE : View.INVISIBLE
                     integer1 = integerEquals1? 0 : 4;
         }
@@ -251,20 +251,20 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
         // invalidated. A goal change alone leaves them as they are.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIndicator1, boolean1Drawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIndicator2, boolean2Drawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivGoal, boolean1Drawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPlan, boolean2Drawable);
             // The second page follows planIndex == 2 and the scroll view follows planIndex == 1.
             // Any other value, such as 0 or 3, hides both.
-            this.llSecondPage.setVisibility(integer2);
+            this.llContainer.setVisibility(integer2);
             this.mboundView4.setVisibility(integer1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataGoalDataTimeSTimeE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItem, goalDataItem);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJineng, goalDataJineng);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMubiao, goalDataMubiao);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTask, goalDataTask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus1, dataGoalDataTimeSTimeE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus2, goalDataItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus3, goalDataJineng);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus4, goalDataMubiao);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus5, goalDataTask);
         }
     }
     // dirty flag

@@ -121,6 +121,6 @@ public abstract class ActivityPracticeAgreementBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPracticeAgreementBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPracticeAgreementBinding>bind(component, view, R.layout.activity_practice_agreement);
+    return (ActivityPracticeAgreementBinding) ViewDataBinding.bind(component, view, R.layout.activity_practice_agreement);
   }
 }

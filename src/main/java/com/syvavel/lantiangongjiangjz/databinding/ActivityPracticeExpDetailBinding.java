@@ -75,6 +75,6 @@ public abstract class ActivityPracticeExpDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPracticeExpDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPracticeExpDetailBinding>bind(component, view, R.layout.activity_practice_exp_detail);
+    return (ActivityPracticeExpDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_practice_exp_detail);
   }
 }

@@ -129,6 +129,6 @@ public abstract class ActivityPracticeGoalBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPracticeGoalBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPracticeGoalBinding>bind(component, view, R.layout.activity_practice_goal);
+    return (ActivityPracticeGoalBinding) ViewDataBinding.bind(component, view, R.layout.activity_practice_goal);
   }
 }

@@ -195,7 +195,7 @@ public class ContainerActivity extends BaseActivity<ActivityContainerBinding> {
     }
 
     @Override
-    public ActivityContainerBinding createBinding(Bundle savedInstanceState) {
+    public ActivityContainerBinding inflateBinding(Bundle savedInstanceState) {
         return DataBindingUtil.setContentView(this, R.layout.activity_container);
     }
 

@@ -69,16 +69,16 @@ public class InternshipComActivity extends BaseActivity<ActivityInternshipComBin
                             binding.bannerAd.setDatas(info.getPicArr());
                         }
                         if (info.getPicArr1() != null) {
-                            picAdapter1.t1(info.getPicArr1());
+                            picAdapter1.setList(info.getPicArr1());
                         }
                         if (info.getPicArr2() != null) {
-                            picAdapter2.t1(info.getPicArr2());
+                            picAdapter2.setList(info.getPicArr2());
                         }
                         if (info.getPicArr3() != null) {
-                            picAdapter3.t1(info.getPicArr3());
+                            picAdapter3.setList(info.getPicArr3());
                         }
                         if (info.getPicArr4() != null) {
-                            picAdapter4.t1(info.getPicArr4());
+                            picAdapter4.setList(info.getPicArr4());
                         }
                     }
                 }
@@ -173,7 +173,7 @@ public class InternshipComActivity extends BaseActivity<ActivityInternshipComBin
     }
 
     @Override
-    public ActivityInternshipComBinding createBinding(Bundle savedInstanceState) {
+    public ActivityInternshipComBinding inflateBinding(Bundle savedInstanceState) {
         return DataBindingUtil.setContentView(this, R.layout.activity_internship_com);
     }
 }

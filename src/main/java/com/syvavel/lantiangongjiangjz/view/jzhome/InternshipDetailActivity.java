@@ -58,10 +58,10 @@ public class InternshipDetailActivity extends BaseActivity<ActivityInternshipDet
                     if (info != null) {
                         binding.setInfo(info);
                         if (info.getMoneydesc() != null) {
-                            moneyDescAdapter.t1(info.getMoneydesc());
+                            moneyDescAdapter.setList(info.getMoneydesc());
                         }
                         if (info.getJinentxuexi() != null) {
-                            studyDescAdapter.t1(info.getJinentxuexi());
+                            studyDescAdapter.setList(info.getJinentxuexi());
                         }
                         if (info.getPicArr() != null) {
                             binding.bannerAd.setDatas(info.getPicArr());
@@ -133,7 +133,7 @@ public class InternshipDetailActivity extends BaseActivity<ActivityInternshipDet
     }
 
     @Override
-    public ActivityInternshipDetailBinding createBinding(Bundle savedInstanceState) {
+    public ActivityInternshipDetailBinding inflateBinding(Bundle savedInstanceState) {
         return DataBindingUtil.setContentView(this, R.layout.activity_internship_detail);
     }
 

@@ -25,7 +25,7 @@ public class IntershipComTabAdapter extends BaseQuickAdapter<String, BaseViewHol
     public void convert(@NotNull BaseViewHolder baseViewHolder, String item) {
         ItemInternshipComTabBinding binding = (ItemInternshipComTabBinding) baseViewHolder.getBinding();
         if (binding != null) {
-            AppUtils.displayImage(binding.ivImage, item);
+            AppUtils.loadImage(item, binding.ivImage);
             binding.executePendingBindings();
         }
     }
@@ -35,7 +35,7 @@ public class IntershipComTabAdapter extends BaseQuickAdapter<String, BaseViewHol
      * the item blank.
      */
     @Override
-    public void G0(@NotNull BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

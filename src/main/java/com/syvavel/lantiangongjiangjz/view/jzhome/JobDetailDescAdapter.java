@@ -35,7 +35,7 @@ public class JobDetailDescAdapter extends BaseQuickAdapter<String, BaseViewHolde
      * item.
      */
     @Override
-    public void G0(@NotNull BaseViewHolder holder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder holder, int viewType) {
         DataBindingUtil.bind(holder.itemView);
     }
 }

@@ -113,41 +113,41 @@ public class JzHomeFragment extends BaseFragment<FragmentJzHomeBinding> {
 
     @Override
     public void bindEvents() {
-        ClickUtils.bindFragmentClick(binding.viewJobPlan, this, clickItem -> {
+        ClickUtils.bindClick(binding.viewJobPlan, this, clickItem -> {
             onInternshipCompanyClick(clickItem);
         });
 
-        ClickUtils.bindFragmentClick(binding.viewSkillLearn, this, clickItem -> {
+        ClickUtils.bindClick(binding.viewSkillLearn, this, clickItem -> {
             onInternshipDetailClick(clickItem);
         });
 
-        ClickUtils.bindFragmentClick(binding.viewPrepareLearn, this, clickItem -> {
+        ClickUtils.bindClick(binding.viewPrepareLearn, this, clickItem -> {
             onPlanAndGoalClick(clickItem);
         });
 
-        ClickUtils.bindFragmentClick(binding.viewFindJob, this, clickItem -> {
+        ClickUtils.bindClick(binding.viewFindJob, this, clickItem -> {
             onPracticeAgreementClick(clickItem);
         });
 
-        ClickUtils.bindFragmentClick(binding.viewFindSchool, this, clickItem -> {
+        ClickUtils.bindClick(binding.viewFindSchool, this, clickItem -> {
            onShowOffsClick(clickItem);
         });
 
-        ClickUtils.bindFragmentClick(binding.viewFindCom, this, clickItem -> {
+        ClickUtils.bindClick(binding.viewFindCom, this, clickItem -> {
             onStyleShowClick(clickItem);
         });
 
-        ClickUtils.bindFragmentClick(binding.viewDetailClick, this, clickItem -> {
+        ClickUtils.bindClick(binding.viewDetailClick, this, clickItem -> {
             onWebDetailClick(clickItem);
         });
 
         // This posts a ShowNoticeEvent on the bus instead of opening a page. The fragment does not
         // switch tabs itself.
-        ClickUtils.bindFragmentClick(binding.viewMoreClick, this, clickItem -> {
+        ClickUtils.bindClick(binding.viewMoreClick, this, clickItem -> {
             RxBus.getDefault().post(new ShowNoticeEvent());
         });
 
-        ClickUtils.bindFragmentClick(binding.llSetting, this, clickItem -> {
+        ClickUtils.bindClick(binding.llSetting, this, clickItem -> {
             onSettingsClick(clickItem);
         });
 

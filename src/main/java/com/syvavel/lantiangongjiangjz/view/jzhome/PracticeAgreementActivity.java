@@ -29,13 +29,13 @@ public class PracticeAgreementActivity extends BaseActivity<ActivityPracticeAgre
     public void initView() {
        // Closing the title bar only finishes this screen.
        binding.viewTitle.setOnClickClose(this::finish);
-        AgentWeb agentWeb = new AgentWebHelper().create(
+        AgentWeb agentWeb = new AgentWebHelper().createAgentWeb(
                 this, binding.llContainer, null);
         try {
             // Both values are percent-encoded, so the body is plain ASCII and getBytes() with the
             // default charset keeps it intact.
-            String params = "&uid=" + URLEncoder.encode(AppUtils.getUserId(), "UTF-8") + "&" +
-                    "token=" + URLEncoder.encode(AppUtils.getUserToken(), "UTF-8");
+            String params = "&uid=" + URLEncoder.encode(AppUtils.getUid(), "UTF-8") + "&" +
+                    "token=" + URLEncoder.encode(AppUtils.getToken(), "UTF-8");
 
             // The uid and token are sent in the POST body to the agreement page, not in the URL.
             agentWeb.getUrlLoader().postUrl("https://app.example/A/index.php?m=Parent&c=Xy&a=shixixy", params.getBytes());
@@ -46,7 +46,7 @@ public class PracticeAgreementActivity extends BaseActivity<ActivityPracticeAgre
         // Starts unchecked, so submitData refuses until the user taps the check icon.
         binding.setChecked(false);
         // 切换同意
-        ClickUtils.click(binding.ivCheck, this,this::toggleAgreed);
+        ClickUtils.bindClick(binding.ivCheck, this,this::toggleAgreed);
     }
 
     // 切换同意

@@ -22,10 +22,10 @@ public class ShowOffsActivity extends BaseActivity<ActivityShowOffsBinding> {
         binding.titleBar.setOnClickClose(this::finish);
         // The three remark buttons all open KindsOfRemarkActivity; only the type passed, 1, 2 or
         // 3, differs.
-        ClickUtils.click(binding.btnRemarkOne, this, this::openRemarkOne);
-        ClickUtils.click(binding.btnRemarkTwo, this, this::openRemarkTwo);
-        ClickUtils.click(binding.btnRemarkThree, this, this::openRemarkThree);
-        ClickUtils.click(binding.btnMyResult, this, this::openMyResult);
+        ClickUtils.bindClick(binding.btnRemarkOne, this, this::openRemarkOne);
+        ClickUtils.bindClick(binding.btnRemarkTwo, this, this::openRemarkTwo);
+        ClickUtils.bindClick(binding.btnRemarkThree, this, this::openRemarkThree);
+        ClickUtils.bindClick(binding.btnMyResult, this, this::openMyResult);
     }
 
     // 点评（类型1）

@@ -19,14 +19,17 @@ import app.events.ClickUtils;
 import app.events.FileConfig;
 import app.rxbus.RxBus;
 
-import d.h.a.e_2;
-import d.h.a.m;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
-import e.a.a.a.e.b_2;
-import e.a.a.b.f_2;
-import e.a.a.c.i0;
-import e.a.a.c.k0;
-import e.a.a.c.l0;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -38,17 +41,17 @@ import java.util.List;
 public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding> {
 
     private String filePath;
-    public e.a.a.d.d_2 disposables;
+    public CompositeDisposable disposables;
 
     @Override
     public void initView() {
         // The path is fixed once per dialog, from the current time in milliseconds, and reused by
         // every save and by the posted event.
         filePath = FileConfig.PIC_DIR + System.currentTimeMillis() + ".png";
-        disposables = new e.a.a.d.d_2();
-        ClickUtils.clickSafe(binding.btnClose, this,this::dismissDialog);
-        ClickUtils.clickSafe(binding.btnClear, this, this::clearSignature);
-        ClickUtils.clickSafe(binding.btnSave, this, this::onSaveClick);
+        disposables = new CompositeDisposable();
+        ClickUtils.bindClick(binding.btnClose, this,this::dismissDialog);
+        ClickUtils.bindClick(binding.btnClear, this, this::clearSignature);
+        ClickUtils.bindClick(binding.btnSave, this, this::onSaveClick);
     }
 
     private void onSaveClick(Object o) throws Throwable {
@@ -56,11 +59,11 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
     }
 
     private void requestPermissionAndSave() {
-        m.X(this)
-                .n(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .p(new e_2() {
+        XXPermissions.with(this)
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(new OnPermissionCallback() {
                     @Override
-                    public void a(List<String> permissions, boolean all) {
+                    public void onGranted(List<String> permissions, boolean all) {
                         // A transparent bitmap is saved so the signature is stored without a
                         // background.
                         saveBitmap(binding.signatureView.getTransparentSignatureBitmap());
@@ -69,9 +72,9 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
     }
 
     private void saveBitmap(Bitmap bitmap) {
-        i0<Boolean> observable = i0.create(new l0<Boolean>() {
+        Observable<Boolean> observable = Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void a(@f_2 k0<Boolean> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Throwable {
                 File file = new File(filePath);
                 // FileOutputStream fails with FileNotFoundException if the parent folder is
                 // missing, so it is created first.
@@ -98,7 +101,7 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
                         out.write(buffer);
                         out.flush();
                         out.close();
-                        AppUtils.log("tag","成功");
+                        AppUtils.logD("tag","成功");
                         emitter.onNext(true);
                     } catch (FileNotFoundException e) {
                         emitter.onError(e);
@@ -111,9 +114,9 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
                 emitter.onComplete();
             }
         });
-        e.a.a.j.e_2<Boolean> observer = new e.a.a.j.e_2<Boolean>() {
+        DisposableObserver<Boolean> observer = new DisposableObserver<Boolean>() {
             @Override
-            public void onNext(@f_2 Boolean aBoolean) {
+            public void onNext(@NonNull Boolean aBoolean) {
                 AppUtils.showToast("操作成功!");
                 // Listeners receive the file path only after the write has succeeded.
                 RxBus.getDefault().post(new SignaturePathEvent(filePath));
@@ -123,7 +126,7 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
             }
 
             @Override
-            public void onError(@f_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 AppUtils.showToast("操作失败!");
                 // On failure the pad is cleared so the user signs again, and the dialog stays
                 // open.
@@ -134,10 +137,10 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
             public void onComplete() {
             }
         };
-        observable.subscribeOn(e.a.a.n.b_2.e())
-                .observeOn(b_2.d())
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     private void clearSignature(Object o) throws Throwable {
@@ -151,7 +154,7 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.dispose();
     }
 
     @Override

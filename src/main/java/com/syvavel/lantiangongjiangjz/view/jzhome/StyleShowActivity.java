@@ -19,11 +19,11 @@ import app.events.AppUtils;
 import app.repository.ApiRepository;
 import app.repository.ApiRequests;
 
-import d.c.a.d.a.t.g_2;
-import d.m.a.b.d.a.f_2;
-import d.m.a.b.d.d.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 风格展示
@@ -44,9 +44,9 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
         adapter = new StyleShowAdapter();
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter.g(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // Reads the item through the activity's adapter field, the same adapter this
                 // listener is set on.
                 ServiceDetailListBean item = StyleShowActivity.this.adapter.getItem(position);
@@ -54,10 +54,10 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
                 WebDetailActivity.start(StyleShowActivity.this,item.getId(),"http://app.example/A/index.php?m=Parent&c=Info&a=info");
             }
         });
-        binding.refreshLayout.l0(false);
-        binding.refreshLayout.r0(new e_2() {
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
@@ -81,21 +81,21 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
                     public void onSuccess(ServiceDetailResBean data) {
                         if (data != null && data.getData() != null) {
                             if (data.getData().getList() != null) {
-                                adapter.t1(data.getData().getList());
+                                adapter.setList(data.getData().getList());
                                 // Fewer than 10 items means this was the last page, so page is not
                                 // advanced. Example: 10 items move page from 1 to 2, and a later
                                 // load of 7 leaves it at 2.
                                 if (data.getData().getList().size() < 10) {
-                                    binding.refreshLayout.Z();
+                                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                 } else {
                                     page++;
                                 }
                             }else {
                                 // A null list is handled like an empty last page.
-                                binding.refreshLayout.Z();
+                                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }else {
-                            binding.refreshLayout.Z();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 });
@@ -109,13 +109,15 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
                 new ApiRequests.ResponseCallback<ServiceDetailResBean>() {
                     @Override
                     public void onStart() {
-                        binding.refreshLayout.Z();
+                        // onStart reports a network error: end this load but keep the footer, so
+                        // the next load-more asks for the same page again.
+                        binding.refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String msg, String errorCode) {
                         AppUtils.showToast(msg);
-                        binding.refreshLayout.Z();
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData();
                     }
 
                     @Override
@@ -123,18 +125,18 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
                         if (data != null) {
                             // A null or empty list is handled the same as a short last page.
                             if (data.getData() != null && data.getData().getList() != null && data.getData().getList().size() > 0) {
-                                adapter.w(data.getData().getList());
+                                adapter.addData(data.getData().getList());
                                 if (data.getData().getList().size() < 10) {
-                                    binding.refreshLayout.Z();
+                                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                                 } else {
                                     page++;
-                                    binding.refreshLayout.i();
+                                    binding.refreshLayout.finishLoadMore();
                                 }
                             } else {
-                                binding.refreshLayout.Z();
+                                binding.refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         } else {
-                            binding.refreshLayout.Z();
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
                 });

@@ -10,7 +10,7 @@ import com.syvavel.lantiangongjiangjz.R;
 import com.syvavel.lantiangongjiangjz.bean.ServiceDetailListBean;
 import com.syvavel.lantiangongjiangjz.databinding.ItemStyleShowBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 // 风格展示
 public class StyleShowAdapter extends BaseQuickAdapter<ServiceDetailListBean, BaseViewHolder> {
@@ -20,7 +20,7 @@ public class StyleShowAdapter extends BaseQuickAdapter<ServiceDetailListBean, Ba
     }
 
     @Override
-    public void convert(@d_2 BaseViewHolder baseViewHolder, ServiceDetailListBean item) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, ServiceDetailListBean item) {
         ItemStyleShowBinding binding = baseViewHolder.getBinding();
         if (binding != null) {
             binding.setItem(item);
@@ -48,7 +48,7 @@ public class StyleShowAdapter extends BaseQuickAdapter<ServiceDetailListBean, Ba
 
     // 创建条目时绑定 DataBinding
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

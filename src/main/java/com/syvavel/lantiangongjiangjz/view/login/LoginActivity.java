@@ -108,9 +108,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         spString.setSpan(clickableSpan, 14, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spString.setSpan(new BackgroundColorSpan(Color.WHITE), 21, 25, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spString.setSpan(new BackgroundColorSpan(Color.WHITE), 14, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.tvAgreement.setText(spString);
+        binding.tvPrivacy.setText(spString);
         //要让点击事件生效必须要setMovementMethod方法
-        binding.tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
 
@@ -122,9 +122,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             finish();
             return;
         }
-        AppUtils.loadImage(R.drawable.pic_jz_49, binding.ivHeader);
+        AppUtils.loadImage(R.drawable.pic_jz_49, binding.ivTop);
         binding.setChecked(false);
-        binding.ivAgree.setImageResource(R.drawable.checkbox_uncheck);
+        binding.ivCheck.setImageResource(R.drawable.checkbox_uncheck);
         binding.setType(1);
         setupAgreementText();
         String uid = AppUtils.getUid();
@@ -151,7 +151,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
     public void onAgreeClick(View view) {
         binding.setChecked(!binding.getChecked());
-        binding.ivAgree.setImageResource(binding.getChecked() ? R.drawable.check_item : R.drawable.checkbox_uncheck);
+        binding.ivCheck.setImageResource(binding.getChecked() ? R.drawable.check_item : R.drawable.checkbox_uncheck);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         if (!privacyOpened) {
             preferences.putBoolean("isOpened", true).commit();
             JPushInterface.setDebugMode(true);
-            JPushInterface.init(LanTianApplication.d());
+            JPushInterface.init(LanTianApplication.getContext());
         }
         String phone = binding.getPhone();
         String password = binding.getPassword();
@@ -309,7 +309,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                     AppUtils.saveUid(data.getData().getUid());
                     AppUtils.saveToken(data.getData().getToken());
                     // The push alias is the user's uid, so pushes can target this account.
-                    JPushInterface.setAlias(LanTianApplication.d(), 1, data.getData().getUid());
+                    JPushInterface.setAlias(LanTianApplication.getContext(), 1, data.getData().getUid());
                     startActivity(new Intent(LoginActivity.this, ContainerActivity.class));
                     finish();
                 }

@@ -42,9 +42,9 @@ public class UserPrivacyAndAgreementAct extends BaseActivity<ActUserPrivacyAndAg
                 if (data != null) {
                     if (data.getData() != null) {
                         if (tabIndex == 0 && data.getData().getYs() != null) {
-                            adapter.setData(data.getData().getYs());
+                            adapter.setList(data.getData().getYs());
                         } else if (tabIndex == 1 && data.getData().getXy() != null) {
-                            adapter.setData(data.getData().getXy());
+                            adapter.setList(data.getData().getXy());
                         }
                     }
                 }

@@ -65,8 +65,8 @@ public class UserPrivacyDialog extends BaseDialogFragment<DialogUserPrivacyBindi
         // Without a movement method, the ClickableSpans in the appended text do not receive
         // clicks.
         binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        ClickUtils.click(binding.btnDisagree, this,this::dismissDialog);
-        ClickUtils.click(binding.btnAgree, this,this::agreeAndDismiss);
+        ClickUtils.bindClick(binding.btnDisagree, this,this::dismissDialog);
+        ClickUtils.bindClick(binding.btnAgree, this,this::agreeAndDismiss);
     }
 
     /**

@@ -54,7 +54,7 @@ public class WebDetailActivity extends BaseActivity<ActivityWebDetailBinding> {
     }
 
     @Override
-    public ActivityWebDetailBinding createBinding(Bundle savedInstanceState) {
+    public ActivityWebDetailBinding inflateBinding(Bundle savedInstanceState) {
         return DataBindingUtil.setContentView(this, R.layout.activity_web_detail);
     }
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.syvavel.lantiangongjiangjz.R;
 import com.syvavel.lantiangongjiangjz.databinding.ItemCommonChosenBinding;
 
-import i.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class CommonChosenAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
@@ -16,7 +16,7 @@ public class CommonChosenAdapter extends BaseQuickAdapter<String, BaseViewHolder
     }
 
     @Override
-    public void I(@d_2 BaseViewHolder helper, String bean) {
+    public void convert(@NotNull BaseViewHolder helper, String bean) {
         ItemCommonChosenBinding b = (ItemCommonChosenBinding) helper.getBinding();
         if (b != null) {
             if (bean != null) b.tvContent.setText(bean);
@@ -25,7 +25,7 @@ public class CommonChosenAdapter extends BaseQuickAdapter<String, BaseViewHolder
     }
 
     @Override
-    public void G0(@d_2 BaseViewHolder viewHolder, int i) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int i) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

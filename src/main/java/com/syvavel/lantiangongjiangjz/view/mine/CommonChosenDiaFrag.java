@@ -22,7 +22,9 @@ import com.syvavel.lantiangongjiangjz.util.WHAnim;
 import app.events.ClickUtils;
 import app.events.EventSource;
 import app.common.core.utils.view.display.DisplayUtils;
-import d.c.a.d.a.t.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+import org.jetbrains.annotations.NotNull;
 
 public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBinding> {
 
@@ -33,7 +35,7 @@ public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBindi
     public int dialogHeight;
 
     @Override
-    public void initData() {
+    public void initView() {
         if (getArguments() != null)
             orientation = getArguments().getParcelable("VALUE");
 
@@ -41,9 +43,9 @@ public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBindi
         dialogHeight = DisplayUtils.getScreenWidth(context) * 300 / 414;
 
         adapter = new CommonChosenAdapter();
-        adapter.g(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull @i.c.a.d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @i.c.a.d_2 View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 String item = (String) adapter.getItem(position);
                 if (listener != null) listener.onChosen(orientation.getId(), item);
                 animatePanel(
@@ -61,7 +63,7 @@ public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBindi
         animatePanel(screenHeight + dialogHeight, (int) binding.layoutPanel.getTranslationY(),
                 true);
 
-        ClickUtils.bindFragmentClick(binding.viewOutside, this, new EventSource() {
+        ClickUtils.bindClick(binding.viewOutside, this, new EventSource() {
             @Override
             public void accept(Object value) throws Throwable {
                 animatePanel(
@@ -71,14 +73,14 @@ public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBindi
         });
 
         // Consume clicks on the panel so they don't close the dialog
-        ClickUtils.bindFragmentClick(binding.layoutContent, this, new EventSource() {
+        ClickUtils.bindClick(binding.layoutContent, this, new EventSource() {
             @Override
             public void accept(Object value) throws Throwable {
             }
         });
 
         if (orientation != null) {
-            adapter.t1(orientation.getContent());
+            adapter.setList(orientation.getContent());
         }
     }
 

@@ -26,7 +26,7 @@ public class PracticeExpDetailActivity extends BaseActivity<ActivityPracticeExpD
         for (int i = 0; i < 10; i++) {
             items.add("我是经验的列表顺序：" + i);
         }
-        this.adapter.t1(items);
+        this.adapter.setList(items);
     }
 
     public static void start(Activity activity, String id) {
@@ -49,7 +49,7 @@ public class PracticeExpDetailActivity extends BaseActivity<ActivityPracticeExpD
     }
 
     @Override
-    public ActivityPracticeExpDetailBinding createBinding(Bundle savedInstanceState) {
+    public ActivityPracticeExpDetailBinding inflateBinding(Bundle savedInstanceState) {
         return DataBindingUtil.setContentView(this, R.layout.activity_practice_exp_detail);
     }
 }

@@ -24,7 +24,7 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
     public void initView() {
         binding.titleBar.setOnClickClose(this::finish);
 
-        AppUtils.loadImage(binding.ivBanner, R.drawable.pic_019);
+        AppUtils.loadImage(R.drawable.pic_019, binding.ivBanner);
 
         ClickUtils.bindClick(binding.tabGoal, this, value -> onSelectGoal(value));
         ClickUtils.bindClick(binding.tabEvaluation, this, value -> onSelectEvaluation(value));
@@ -57,7 +57,7 @@ public class PracticeRemarkActivity extends BaseActivity<ActivityPracticeRemarkB
     }
 
     @Override
-    public ActivityPracticeRemarkBinding createBinding(Bundle savedInstanceState) {
+    public ActivityPracticeRemarkBinding inflateBinding(Bundle savedInstanceState) {
         return DataBindingUtil.setContentView(this, R.layout.activity_practice_remark);
     }
 }

@@ -48,21 +48,21 @@ public class ReportCheckActivity extends BaseActivity<ActivityReportCheckBinding
         reportId = getIntent().getStringExtra(ARG_ID_KEY);
         binding.viewTitle.setOnClickClose(this::finish);
         binding.viewTitle.setTitleStr(tabTitles[tabIndex - 1]);
-        binding.setUnit(unitNames[tabIndex - 1]);
+        binding.setHint(unitNames[tabIndex - 1]);
 
         contentAdapter = new JobDetailDescAdapter();
         content2Adapter = new JobDetailDescAdapter();
         nextContentAdapter = new JobDetailDescAdapter();
 
         binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvContent2.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvContentNext.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvExp.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvPlan.setLayoutManager(new LinearLayoutManager(this));
 
-        binding.rvContentNext.setAdapter(nextContentAdapter);
-        binding.rvContent2.setAdapter(content2Adapter);
+        binding.rvPlan.setAdapter(nextContentAdapter);
+        binding.rvExp.setAdapter(content2Adapter);
         binding.rvContent.setAdapter(contentAdapter);
 
-        ClickUtils.setOnClick(binding.tvAttachment, this, this::openAttachment);
+        ClickUtils.bindClick(binding.tvAppendix, this, this::openAttachment);
 
         loadReport();
     }
@@ -98,16 +98,16 @@ public class ReportCheckActivity extends BaseActivity<ActivityReportCheckBinding
                             reportData = reportDetail.getData();
                             if (reportData != null && reportData.getInfo() != null) {
                                 if (reportData.getInfo().getContent() != null)
-                                    contentAdapter.t1(reportData.getInfo().getContent());
+                                    contentAdapter.setList(reportData.getInfo().getContent());
                                 if (reportData.getInfo().getContent2() != null)
-                                    content2Adapter.t1(reportData.getInfo().getContent2());
+                                    content2Adapter.setList(reportData.getInfo().getContent2());
                                 if (reportData.getInfo().getContentNext() != null)
-                                    nextContentAdapter.t1(reportData.getInfo().getContentNext());
+                                    nextContentAdapter.setList(reportData.getInfo().getContentNext());
                                 if (!TextUtils.isEmpty(reportData.getInfo().getPic())) {
-                                    AppUtils.loadImage(binding.ivPic, reportData.getInfo().getPic());
+                                    AppUtils.loadImage(reportData.getInfo().getPic(), binding.ivPic);
                                     binding.setPic(reportData.getInfo().getPic());
                                 }
-                                binding.setFujian(reportData.getInfo().getFujian());
+                                binding.setAppendix(reportData.getInfo().getFujian());
                             }
                         }
                     }

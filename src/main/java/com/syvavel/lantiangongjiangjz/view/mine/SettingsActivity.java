@@ -41,16 +41,16 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
                     }
                 });
 
-        ClickUtils.setOnClick(binding.tvUserAgreement,this,this::openUserAgreement);
-        ClickUtils.setOnClick(binding.tvPrivacyPolicy,this,this::openPrivacyPolicy);
+        ClickUtils.bindClick(binding.tvUserAgreement,this,this::openUserAgreement);
+        ClickUtils.bindClick(binding.tvPrivacyPolicy,this,this::openPrivacyPolicy);
     }
 
     private void openPrivacyPolicy(Object o)throws Throwable {
-        UserPrivacyAndAgreementAct.start(this,1);
+        UserPrivacyAndAgreementAct.start(this,0);
     }
 
     private void openUserAgreement(Object o) throws Throwable{
-        UserPrivacyAndAgreementAct.start(this,0);
+        UserPrivacyAndAgreementAct.start(this,1);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> {
 
     public void logout(View view){
         AppUtils.saveToken("");
-        AppUtils.saveUserId("");
+        AppUtils.saveUid("");
         startActivity(new Intent(this, LoginActivity.class));
         finish();
         AppExitHelper.getInstance()

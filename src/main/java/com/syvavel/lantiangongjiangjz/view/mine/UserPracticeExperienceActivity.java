@@ -15,8 +15,8 @@ import com.syvavel.lantiangongjiangjz.databinding.ActivityUserPracticeExperience
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import d.c.a.d.a.t.g_2;
-import d.m.a.b.d.d.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.repository.ApiRepository;
 import app.repository.ApiRequests;
@@ -33,9 +33,9 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
         binding.viewTitle.setOnClickClose(this::finish);
 
         adapter = new UserPracticeExperienceAdapter();
-        adapter.g(new g_2(){
+        adapter.setOnItemClickListener(new OnItemClickListener(){
             @Override
-            public void a(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
+            public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 PracticeReportListBean.ListDTO data = UserPracticeExperienceActivity.this.adapter.getItem(position);
                 PracticeExpDetailActivity.start(UserPracticeExperienceActivity.this, data.getId());
             }
@@ -43,10 +43,10 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
 
-        binding.smartLayout.l0(false);
-        binding.smartLayout.r0(new e_2() {
+        binding.smartLayout.setEnableRefresh(false);
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void a(@NonNull @NotNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 loadNextPage();
             }
         });
@@ -71,7 +71,7 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
             public void onSuccess(PracticeReportListBean practiceReportListBean) {
                 if (practiceReportListBean != null && practiceReportListBean.getData() != null
                         && practiceReportListBean.getData().getList() != null) {
-                    adapter.t1(practiceReportListBean.getData().getList());
+                    adapter.setList(practiceReportListBean.getData().getList());
                     page ++ ;
                 }
             }
@@ -83,12 +83,12 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
                 new ApiRequests.ResponseCallback<PracticeReportListBean>() {
                     @Override
                     public void onStart() {
-                        binding.smartLayout.i();
+                        binding.smartLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String msg, String code) {
-                        binding.smartLayout.i();
+                        binding.smartLayout.finishLoadMore();
                     }
 
                     @Override
@@ -96,10 +96,14 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
                         if (practiceReportListBean != null && practiceReportListBean.getData() != null
                                 && practiceReportListBean.getData().getList() != null
                                 && practiceReportListBean.getData().getList().size() > 0) {
-                            adapter.t1(practiceReportListBean.getData().getList());
+                            // Later pages are appended after the ones already shown.
+                            adapter.addData(practiceReportListBean.getData().getList());
                             page ++;
+                            binding.smartLayout.finishLoadMore();
+                        } else {
+                            // An empty page is the end of the list.
+                            binding.smartLayout.finishLoadMoreWithNoMoreData();
                         }
-                        binding.smartLayout.i();
                     }
                 });
     }

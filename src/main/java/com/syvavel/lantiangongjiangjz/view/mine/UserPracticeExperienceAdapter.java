@@ -16,7 +16,7 @@ public class UserPracticeExperienceAdapter extends BaseQuickAdapter<PracticeRepo
     }
 
     @Override
-    public void I(@NotNull BaseViewHolder baseViewHolder, PracticeReportListBean.ListDTO listDTO) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, PracticeReportListBean.ListDTO listDTO) {
         ItemUserPracticeExperienceBinding binding =
                 (ItemUserPracticeExperienceBinding) baseViewHolder.getBinding();
         if (binding != null) {
@@ -29,7 +29,7 @@ public class UserPracticeExperienceAdapter extends BaseQuickAdapter<PracticeRepo
     }
 
     @Override
-    public void G0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

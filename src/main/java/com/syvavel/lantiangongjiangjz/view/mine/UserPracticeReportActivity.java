@@ -89,9 +89,9 @@ public class UserPracticeReportActivity extends BaseActivity<ActivityUserPractic
 
         addFragments();
 
-        ClickUtils.setOnClick(binding.tabOne,this,this::openDayReport);
-        ClickUtils.setOnClick(binding.tabTwo,this,this::openWeekReport);
-        ClickUtils.setOnClick(binding.tabThree,this,this::openMonthReport);
+        ClickUtils.bindClick(binding.tabOne,this,this::openDayReport);
+        ClickUtils.bindClick(binding.tabTwo,this,this::openWeekReport);
+        ClickUtils.bindClick(binding.tabThree,this,this::openMonthReport);
 
         selectPage(currentIndex);
     }

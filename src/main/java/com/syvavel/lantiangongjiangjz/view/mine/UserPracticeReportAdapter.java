@@ -16,7 +16,7 @@ public class UserPracticeReportAdapter extends BaseQuickAdapter<PracticeReportLi
     }
 
     @Override
-    public void I(@NotNull BaseViewHolder baseViewHolder, PracticeReportListBean.ListDTO listDTO) {
+    public void convert(@NotNull BaseViewHolder baseViewHolder, PracticeReportListBean.ListDTO listDTO) {
         ItemUserPracticeReportBinding binding =
                 (ItemUserPracticeReportBinding) baseViewHolder.getBinding();
         if (binding != null) {
@@ -29,7 +29,7 @@ public class UserPracticeReportAdapter extends BaseQuickAdapter<PracticeReportLi
     }
 
     @Override
-    public void G0(@NotNull BaseViewHolder viewHolder, int viewType) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

@@ -1,0 +1,23 @@
+package app.events;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.concurrent.TimeUnit;
+
+public class Countdown {
+
+    /**
+     * After delay (in unit), ticks once a second on the main thread with the seconds left
+     * (totalMillis 60000: 59, 58 ... 0, sixty ticks), then runs onComplete.
+     */
+    public static Disposable start(long delay, TimeUnit unit, long totalMillis, Consumer<Long> onTick, Action onComplete) {
+        long seconds = totalMillis / 1000;
+        return Observable.intervalRange(1, seconds, unit.toMillis(delay), 1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .map(tick -> seconds - tick)
+                .subscribe(onTick, Throwable::printStackTrace, onComplete);
+    }
+}

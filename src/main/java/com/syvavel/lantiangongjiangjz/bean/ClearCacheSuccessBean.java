@@ -1,0 +1,7 @@
+package com.syvavel.lantiangongjiangjz.bean;
+
+/**
+ * Bus event: the app's cache has been cleared.
+ */
+public class ClearCacheSuccessBean {
+}
