@@ -7,11 +7,18 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.events.AppExitHelper;
 import app.events.AppUtils;
 
 public class LanTianApplication extends Application {
+
+    static {
+        // The paged lists load more through SmartRefreshLayout's footer.
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     private static Context context;
 

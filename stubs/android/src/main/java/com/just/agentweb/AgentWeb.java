@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 /**
  * Stand-in for AgentWeb (the library is not served here): a WebView added to the given parent, built through
- * AgentWeb.with(activity).setAgentWebParent(parent, params).useDefaultIndicator().createAgentWeb().ready().go(url);
+ * AgentWeb.with(activity).setAgentWebParent(parent, params).useDefaultIndicator().createAgentWeb().go(url);
  * getUrlLoader() loads or POSTs pages into it. The default indicator is a thin progress bar over the page.
  */
 public class AgentWeb {
@@ -79,10 +79,6 @@ public class AgentWeb {
 
         public CommonBuilder useDefaultIndicator() {
             builder.indicator = true;
-            return builder;
-        }
-
-        public CommonBuilder closeIndicator() {
             return builder;
         }
     }

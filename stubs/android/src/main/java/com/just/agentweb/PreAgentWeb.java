@@ -11,10 +11,6 @@ public class PreAgentWeb {
         this.agentWeb = agentWeb;
     }
 
-    public PreAgentWeb ready() {
-        return this;
-    }
-
     public AgentWeb go(String url) {
         if (url != null && !url.isEmpty()) agentWeb.getUrlLoader().loadUrl(url);
         return agentWeb;
