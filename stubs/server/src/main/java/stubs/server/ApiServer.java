@@ -275,7 +275,14 @@ public class ApiServer {
         if (parent == null) return html("提示", "登录已过期，请重新登录");
         switch (route) {
             case "Message/info": {
-                JsonObject m = find(parent.getAsJsonArray("messages"), "id", f.get("id"));
+                JsonArray messages = parent.getAsJsonArray("messages");
+                if (f.getOrDefault("id", "").isEmpty()) { // no id: the parent's message board
+                    String[] lines = new String[messages.size()];
+                    for (int i = 0; i < lines.length; i++)
+                        lines[i] = str(messages.get(i).getAsJsonObject(), "time") + "  " + str(messages.get(i).getAsJsonObject(), "title");
+                    return html("家长留言/反馈", lines);
+                }
+                JsonObject m = find(messages, "id", f.get("id"));
                 return m == null ? html("提示", "消息不存在") : html(str(m, "title"), str(m, "time"), str(m, "content"));
             }
             case "Info/info": {
