@@ -31,10 +31,10 @@ import org.jetbrains.annotations.NotNull;
 public class JzNoticeFragment extends BaseFragment<FragmentJzNoticeBinding> {
 
     /**
-     * Message type asked for. "1" is a message, the type a pushed NoteDeliverBean carries when it
-     * opens the same message page.
+     * Message type asked for. Empty asks for every type, so the tab lists all the messages the home
+     * notice card is drawn from.
      */
-    private static final String MSG_TYPES = "1";
+    private static final String MSG_TYPES = "";
 
     /**
      * This is the next page to request. It only moves forward after a full page of 10 items has
