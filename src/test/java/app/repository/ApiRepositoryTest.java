@@ -11,13 +11,18 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.Consumer;
 
+import app.events.AppUtils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The repository calls that no screen makes reach the API server replacement and come back parsed into their beans. */
+/**
+ * The repository sends the uid and token stored at each getInstance; the calls that no screen makes reach the API
+ * server replacement and come back parsed into their beans.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRepositoryTest {
     private SettingsActivity activity;
@@ -71,5 +76,16 @@ public class ApiRepositoryTest {
         File pic = new File(activity.getCacheDir(), "pic.png");
         Files.write(pic.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         call(UploadPicResBean.class, cb -> repo.uploadPic(activity, pic.getPath(), cb));
+    }
+
+    @Test
+    public void requestsCarryTheCredentialsStoredAtGetInstance() {
+        HomeResBean home = call(HomeResBean.class, cb -> ApiRepository.getInstance().getHome(activity, cb));
+        assertNotNull(home.getData().getSon());
+
+        AppUtils.saveToken("stale");
+        ApiRepository.getInstance().getHome(activity, null);
+        // the server refuses the stale token, so the session ends and the stored login is cleared
+        TestSupport.waitFor(() -> AppUtils.getUid().isEmpty());
     }
 }

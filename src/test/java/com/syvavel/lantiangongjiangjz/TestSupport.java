@@ -16,6 +16,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowToast;
 
 import app.events.AppUtils;
+import app.network.RetrofitClient;
+import com.syvavel.lantiangongjiangjz.bean.LoginResBean;
 import stubs.server.ApiServer;
 
 /** The API server replacement, started once per test class loader, and waits for the app's asynchronous work. */
@@ -27,7 +29,10 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the server (once) and points the app's base-URL setting at it; call before the app's first request. */
+    /**
+     * Starts the server (once) and points the app's base-URL setting at it, then brings it back to its seed data;
+     * call before the app's first request.
+     */
     public static synchronized ApiServer server() {
         if (server == null) {
             try {
@@ -37,13 +42,20 @@ public final class TestSupport {
             }
             System.setProperty("app.baseUrl", server.baseUrl());
         }
+        server.reset();
         return server;
     }
 
-    /** Logs in through the server as the seed parent and stores uid and token as the app does. */
     public static void storeLogin(String uid, String token) {
         AppUtils.saveUid(uid);
         AppUtils.saveToken(token);
+    }
+
+    /** Logs in as the seed parent through the app's own API service and stores uid and token as the app does; returns the token. */
+    public static String logIn() {
+        LoginResBean login = RetrofitClient.getInstance().getApiService().login(PHONE, PASSWORD).blockingFirst();
+        storeLogin(login.getData().getUid(), login.getData().getToken());
+        return login.getData().getToken();
     }
 
     /** Runs the main looper until the condition holds (the app's requests run on Schedulers.io()). */

@@ -45,7 +45,7 @@ public class ApiServer {
     private static final List<String> PAGES = Arrays.asList("Message/info", "Info/info", "Xy/shixixy", "Xy/info");
 
     private final HttpServer http;
-    private final JsonObject seed;
+    private JsonObject seed;
     private final Map<String, String> tokens = new HashMap<>();   // uid -> token issued at login
     private final Map<String, String> smsCodes = new HashMap<>(); // mobile -> last code sent
     private final Map<String, byte[]> files = new HashMap<>();    // "files/<name>" -> uploaded bytes
@@ -53,11 +53,7 @@ public class ApiServer {
     private int nextId = 1;
 
     private ApiServer(int port) throws IOException {
-        seed = JsonParser.parseReader(new InputStreamReader(
-                ApiServer.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (JsonElement p : seed.getAsJsonArray("parents"))
-            for (JsonElement r : p.getAsJsonObject().getAsJsonArray("reports"))
-                nextId = Math.max(nextId, Integer.parseInt(str(r.getAsJsonObject(), "id")) + 1);
+        reset();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -66,6 +62,18 @@ public class ApiServer {
     /** Starts the server on 127.0.0.1:port (0 = a free port). */
     public static ApiServer start(int port) throws IOException {
         return new ApiServer(port);
+    }
+
+    /** Back to the seed data: what was added, uploaded, signed or reset, and the tokens and SMS codes issued, are dropped. */
+    public synchronized void reset() {
+        seed = JsonParser.parseReader(new InputStreamReader(
+                ApiServer.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        tokens.clear();
+        smsCodes.clear();
+        files.clear();
+        for (JsonElement p : seed.getAsJsonArray("parents"))
+            for (JsonElement r : p.getAsJsonObject().getAsJsonArray("reports"))
+                nextId = Math.max(nextId, Integer.parseInt(str(r.getAsJsonObject(), "id")) + 1);
     }
 
     public int port() {

@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syvavel.lantiangongjiangjz.R;
 import com.syvavel.lantiangongjiangjz.TestSupport;
-import com.syvavel.lantiangongjiangjz.bean.LoginResBean;
 import com.syvavel.lantiangongjiangjz.bean.NoteDeliverBean;
 import com.syvavel.lantiangongjiangjz.bean.ShowNoticeEvent;
 import com.syvavel.lantiangongjiangjz.view.login.LoginActivity;
@@ -48,7 +47,6 @@ import java.util.Locale;
 
 import app.config.AppConfig;
 import app.events.AppUtils;
-import app.network.RetrofitClient;
 import app.rxbus.RxBus;
 
 /** Issue 7: the parent's container, its home, service and notice tabs, and a pushed message. */
@@ -74,9 +72,7 @@ public class ContainerJobsTest {
     public void setUp() {
         TestSupport.server();
         AppUtils.removeCache(3);
-        LoginResBean login = RetrofitClient.getInstance().getApiService().login(TestSupport.PHONE, TestSupport.PASSWORD).blockingFirst();
-        token = login.getData().getToken();
-        TestSupport.storeLogin(login.getData().getUid(), token);
+        token = TestSupport.logIn();
     }
 
     /** Opens the app logged in: the launcher forwards to the container. */

@@ -24,8 +24,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.syvavel.lantiangongjiangjz.R;
 import com.syvavel.lantiangongjiangjz.TestSupport;
 import com.syvavel.lantiangongjiangjz.bean.SignaturePathEvent;
@@ -49,10 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -70,16 +64,9 @@ public class InternshipScreensTest {
     private ApiServer server;
 
     @Before
-    public void login() throws Exception {
+    public void login() {
         server = TestSupport.server();
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "index.php?m=Parent&c=Personal&a=login").openConnection();
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("username=" + TestSupport.PHONE + "&pwd=" + TestSupport.PASSWORD).getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject data = JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("data");
-        TestSupport.storeLogin(data.get("uid").getAsString(), data.get("token").getAsString());
+        TestSupport.logIn();
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {

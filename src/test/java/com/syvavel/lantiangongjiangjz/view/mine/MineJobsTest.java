@@ -27,8 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.syvavel.lantiangongjiangjz.TestSupport;
 import com.syvavel.lantiangongjiangjz.bean.CareerOrientationBean;
 import com.syvavel.lantiangongjiangjz.databinding.ActivityInternshipDetailBinding;
@@ -53,10 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -71,14 +65,9 @@ public class MineJobsTest {
     private static final int BLUE = 0xff3f86ed, GREY = 0xff333333;
 
     @Before
-    public void login() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(TestSupport.server().baseUrl()
-                + "index.php?m=Parent&c=Personal&a=login").openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(("username=" + TestSupport.PHONE + "&pwd=" + TestSupport.PASSWORD).getBytes(StandardCharsets.UTF_8));
-        JsonObject data = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("data");
-        TestSupport.storeLogin(data.get("uid").getAsString(), data.get("token").getAsString());
+    public void login() {
+        TestSupport.server();
+        TestSupport.logIn();
     }
 
     @Test
@@ -153,7 +142,7 @@ public class MineJobsTest {
         b.tvAppendix.performClick();
         Intent view = nextStarted(check);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(TestSupport.server().baseUrl() + "files/week_report_8.doc", view.getDataString());
+        assertEquals(System.getProperty("app.baseUrl") + "files/week_report_8.doc", view.getDataString());
 
         // A daily report with a picture and no attachment.
         ReportCheckActivity.start(reports, 1, "11");
