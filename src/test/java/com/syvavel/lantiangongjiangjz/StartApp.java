@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import com.syvavel.lantiangongjiangjz.view.login.LoginActivity;
 
 import org.junit.Test;
@@ -28,6 +31,9 @@ public class StartApp {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("LoginActivity shows: " + TestSupport.texts(activity.getWindow().getDecorView()));
+        for (Fragment dialog : activity.getSupportFragmentManager().getFragments()) {
+            if (dialog instanceof DialogFragment) System.out.println("and over it, " + dialog.getClass().getSimpleName() + ": " + TestSupport.texts(dialog.requireView()));
+        }
         server.stop();
     }
 }
