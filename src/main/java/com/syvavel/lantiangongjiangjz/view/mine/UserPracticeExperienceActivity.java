@@ -99,11 +99,8 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
                             // Later pages are appended after the ones already shown.
                             adapter.addData(practiceReportListBean.getData().getList());
                             page ++;
-                            binding.smartLayout.finishLoadMore();
-                        } else {
-                            // An empty page is the end of the list.
-                            binding.smartLayout.finishLoadMoreWithNoMoreData();
                         }
+                        binding.smartLayout.finishLoadMore();
                     }
                 });
     }

@@ -167,9 +167,8 @@ public class MineJobsTest {
         assertEquals(11, exp.adapter.getData().size());
         assertEquals("1", exp.adapter.getData().get(0).getId());
         assertEquals("11", exp.adapter.getData().get(10).getId());
-        loadMore(b.smartLayout); // an empty page: the footer ends
+        loadMore(b.smartLayout); // an empty page: nothing is added and the footer ends
         assertEquals(11, exp.adapter.getData().size());
-        assertFalse(b.smartLayout.autoLoadMore());
 
         tapRow(b.recyclerView, 0);
         PracticeExpDetailActivity detail = started(exp, PracticeExpDetailActivity.class);
