@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syvavel.lantiangongjiangjz.R;
+import com.syvavel.lantiangongjiangjz.PostRecordingWebView;
 import com.syvavel.lantiangongjiangjz.TestSupport;
 import com.syvavel.lantiangongjiangjz.bean.NoteDeliverBean;
 import com.syvavel.lantiangongjiangjz.bean.ShowNoticeEvent;
@@ -31,11 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowProcess;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -54,19 +52,6 @@ import app.rxbus.RxBus;
 public class ContainerJobsTest {
     private static final String MESSAGE_URL = "http://app.campus.example/A/index.php?m=Parent&c=Message&a=info";
     private String token;
-
-    /** Robolectric's WebView loads nothing; this one keeps what was posted to it. */
-    @Implements(WebView.class)
-    public static class PostingWebView extends ShadowWebView {
-        String postedUrl;
-        String postedBody;
-
-        @Implementation
-        protected void postUrl(String url, byte[] postData) {
-            postedUrl = url;
-            postedBody = new String(postData);
-        }
-    }
 
     @Before
     public void setUp() {
@@ -178,14 +163,14 @@ public class ContainerJobsTest {
     }
 
     @Test
-    @Config(shadows = PostingWebView.class)
+    @Config(shadows = PostRecordingWebView.class)
     public void serviceTabPostsItsPage() {
         ContainerActivity a = openApp();
         a.findViewById(R.id.tab_service).performClick();
         assertEquals(Arrays.asList(2), shownTabs(a));
         ViewGroup container = a.serviceFragment.getView().findViewById(R.id.ll_container);
         WebView web = (WebView) ((ViewGroup) container.getChildAt(0)).getChildAt(0);
-        PostingWebView posted = Shadow.extract(web);
+        PostRecordingWebView posted = Shadow.extract(web);
         assertEquals(AppConfig.urlParentMessage, posted.postedUrl);
         assertEquals("&uid=1001&token=" + token, posted.postedBody);
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.syvavel.lantiangongjiangjz.R;
+import com.syvavel.lantiangongjiangjz.PostRecordingWebView;
 import com.syvavel.lantiangongjiangjz.TestSupport;
 
 import org.junit.Before;
@@ -18,30 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWebView;
 
-import java.nio.charset.StandardCharsets;
 
 /** Issue 6, job 7: the web detail page posts id, uid and token to its page; the title bar's close finishes it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WebDetailActivityTest.PostRecordingWebView.class)
+@Config(shadows = PostRecordingWebView.class)
 public class WebDetailActivityTest {
-
-    /** Robolectric's WebView drops postUrl; this one keeps what was posted. */
-    @Implements(WebView.class)
-    public static class PostRecordingWebView extends ShadowWebView {
-        String postedUrl;
-        String postedBody;
-
-        @Implementation
-        protected void postUrl(String url, byte[] postData) {
-            postedUrl = url;
-            postedBody = new String(postData, StandardCharsets.UTF_8);
-        }
-    }
 
     @Before
     public void setUp() {
