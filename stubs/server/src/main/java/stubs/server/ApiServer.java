@@ -3,8 +3,8 @@
  * Plain JDK HTTP server + Gson, listening on 127.0.0.1 only. It loads seed.json and keeps its state in memory:
  * accounts and the tokens it issued, SMS codes, reports, uploaded files and agreement signatures.
  * Every API answer is {"code","msg","data"}: "0" = success, "-3" = uid/token do not match, "1" = any other failure.
- * It also serves the uploaded files (files/...) and plain HTML for the web pages the app opens
- * (Message/info, Info/info, Xy/shixixy, Xy/info).
+ * It also serves files/<name> (the upload of that name, else the seed's file of that name shipped in resources/files)
+ * and plain HTML for the web pages the app opens (Message/info, Info/info, Xy/shixixy, Xy/info).
  */
 package stubs.server;
 
@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -113,6 +114,11 @@ public class ApiServer {
                 byte[] bytes;
                 synchronized (this) {
                     bytes = files.get(path.substring(at + 1));
+                }
+                if (bytes == null) {
+                    try (InputStream shipped = ApiServer.class.getResourceAsStream("/" + path.substring(at + 1))) {
+                        bytes = shipped == null ? null : shipped.readAllBytes();
+                    }
                 }
                 String type = URLConnection.guessContentTypeFromName(path);
                 send(ex, bytes == null ? 404 : 200, type == null ? "application/octet-stream" : type,
