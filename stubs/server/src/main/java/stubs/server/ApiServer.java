@@ -111,12 +111,13 @@ public class ApiServer {
             String path = ex.getRequestURI().getPath();
             int at = path.indexOf("/files/");
             if (at >= 0) {
+                String name = path.substring(at + 1);
                 byte[] bytes;
                 synchronized (this) {
-                    bytes = files.get(path.substring(at + 1));
+                    bytes = files.get(name);
                 }
                 if (bytes == null) {
-                    try (InputStream shipped = ApiServer.class.getResourceAsStream("/" + path.substring(at + 1))) {
+                    try (InputStream shipped = ApiServer.class.getResourceAsStream("/" + name)) {
                         bytes = shipped == null ? null : shipped.readAllBytes();
                     }
                 }
