@@ -46,6 +46,22 @@ public final class TestSupport {
         return server;
     }
 
+    /**
+     * Runs whileDown with the server stopped, so the app's requests fail to connect, then starts it again on the same
+     * port from the seed and logs in anew.
+     */
+    public static synchronized void serverDown(Runnable whileDown) {
+        int port = server.port();
+        server.stop();
+        whileDown.run();
+        try {
+            server = ApiServer.start(port);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        logIn();
+    }
+
     public static void storeLogin(String uid, String token) {
         AppUtils.saveUid(uid);
         AppUtils.saveToken(token);

@@ -68,9 +68,10 @@ public class JzHomeFragment extends BaseFragment<FragmentJzHomeBinding> {
 
     /**
      * This needs son to have been set by a successful loadHomeData, because the company id comes
-     * from it.
+     * from it; until then the tap opens nothing.
      */
     private void onInternshipCompanyClick(Object o) throws Throwable {
+        if (binding.getSon() == null) return;
         InternshipComActivity.start(activity, binding.getSon().getCompanyId());
     }
 
@@ -96,9 +97,10 @@ public class JzHomeFragment extends BaseFragment<FragmentJzHomeBinding> {
 
     /**
      * This needs a notice set by loadHomeData, which happens only when the notice list was
-     * non-empty.
+     * non-empty; until then the tap opens nothing.
      */
     private void onWebDetailClick(Object o) throws Throwable {
+        if (binding.getNotice() == null) return;
         WebDetailActivity.start(activity, binding.getNotice().getId(), "http://app.campus.example/A/index.php?m=Parent&c=Message&a=info");
     }
 

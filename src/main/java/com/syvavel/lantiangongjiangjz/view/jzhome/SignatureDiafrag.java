@@ -84,8 +84,7 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
                 // If a file already sits at this path, nothing is written and only onComplete is
                 // emitted, so no success toast or event follows.
                 if (!file.exists()) {
-                    try {
-                        FileOutputStream out = new FileOutputStream(file);
+                    try (FileOutputStream out = new FileOutputStream(file)) {
                         byte[] buffer = null;
                         if (bitmap != null) {
                             // PNG keeps the alpha channel of the transparent bitmap, and being
@@ -108,6 +107,8 @@ public class SignatureDiafrag extends BaseDialogFragment<DiaFragSignatureBinding
                         e.printStackTrace();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        // A partial file would make the next save at this path write nothing.
+                        file.delete();
                         emitter.onError(e);
                     }
                 }

@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
+import app.events.AppUtils;
 import app.repository.ApiRepository;
 import app.repository.ApiRequests;
 
@@ -64,7 +65,7 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
 
             @Override
             public void onFailure(String msg, String code) {
-
+                AppUtils.showToast(msg);
             }
 
             @Override

@@ -46,6 +46,7 @@ import java.util.Locale;
 import app.config.AppConfig;
 import app.events.AppUtils;
 import app.rxbus.RxBus;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /** Issue 7: the parent's container, its home, service and notice tabs, and a pushed message. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,10 +157,19 @@ public class ContainerJobsTest {
 
         // a refused load toasts the server's msg (a stale session also sends the user to log in)
         TestSupport.storeLogin("1001", "stale");
-        Robolectric.buildActivity(ContainerActivity.class).setup();
+        ContainerActivity stale = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         TestSupport.waitForToast("登录已过期，请重新登录");
         assertOpened(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), LoginActivity.class, null);
         assertEquals("", AppUtils.getToken());
+
+        // with no son or notice loaded, their tiles open nothing and do not crash
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        stale.homeFragment.getView().findViewById(R.id.view_job_plan).performClick();
+        stale.homeFragment.getView().findViewById(R.id.view_detail_click).performClick();
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<Throwable>(), crashes);
+        for (Intent next; (next = TestSupport.nextStarted(stale)) != null; ) assertOpened(next, LoginActivity.class, null);
     }
 
     @Test

@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -293,6 +294,15 @@ public class InternshipScreensTest {
         View row = yb.recyclerView.getLayoutManager().findViewByPosition(0);
         assertTrue(texts(row).containsAll(Arrays.asList("春季运动会风采", "2024", "03-02")));
 
+        // a network error ends that load but keeps the footer, so the next load-more asks again
+        ShadowToast.reset();
+        TestSupport.serverDown(() -> {
+            assertTrue(yb.refreshLayout.autoLoadMore());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            waitFor(() -> ShadowToast.shownToastCount() > 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        });
+        assertEquals(10, style.adapter.getItemCount());
         assertTrue(yb.refreshLayout.autoLoadMore());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitFor(() -> style.adapter.getItemCount() == 12);
