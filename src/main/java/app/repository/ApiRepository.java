@@ -96,7 +96,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -119,7 +119,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -155,7 +155,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -178,7 +178,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -202,7 +202,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -225,7 +225,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -251,7 +251,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -274,7 +274,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -295,7 +295,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -317,7 +317,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -340,7 +340,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -362,7 +362,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -385,7 +385,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -408,7 +408,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -430,7 +430,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -452,7 +452,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -475,7 +475,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
 
             }
 
@@ -498,7 +498,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
 
             }
 
@@ -524,7 +524,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -546,7 +546,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
 
             }
 
@@ -573,7 +573,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
 
             }
 
@@ -596,7 +596,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
             }
 
             @Override
@@ -621,7 +621,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
 
             }
 
@@ -650,7 +650,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
 
             }
 
@@ -676,7 +676,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
 
             }
 
@@ -701,7 +701,7 @@ public class ApiRepository implements ApiRequests {
 
             @Override
             public void onNetworkError() {
-                callback.onStart();
+                callback.onNetworkError();
 
             }
 

@@ -32,13 +32,13 @@ import com.syvavel.lantiangongjiangjz.bean.UserPrivacyAndAgreementBean;
 public interface ApiRequests {
 
     /**
-     * Results of one request. onFailure takes the code first and the message second, the reverse
-     * of BaseObserver.onFailure, so swap the arguments when bridging the two.
+     * Results of one request. onFailure takes the message first and the code second, in the order
+     * BaseObserver.onFailure passes them.
      */
     interface ResponseCallback<T> {
-        void onStart();
+        void onNetworkError();
         void onSuccess(T data);
-        void onFailure(String code, String msg);
+        void onFailure(String msg, String code);
     }
 
     void loginWithPassword(BaseActivity activity, String pwd, String phone, ResponseCallback<LoginResBean> callback);

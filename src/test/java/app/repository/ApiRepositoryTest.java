@@ -38,7 +38,7 @@ public class ApiRepositoryTest {
     private <T extends BaseEntity> T call(Class<T> type, Consumer<ApiRequests.ResponseCallback<T>> request) {
         Object[] result = new Object[1];
         request.accept(new ApiRequests.ResponseCallback<T>() {
-            @Override public void onStart() { result[0] = "network error"; }
+            @Override public void onNetworkError() { result[0] = "network error"; }
             @Override public void onSuccess(T data) { result[0] = data; }
             @Override public void onFailure(String msg, String code) { result[0] = code + " " + msg; }
         });

@@ -43,7 +43,7 @@ public class InternshipComActivity extends BaseActivity<ActivityInternshipComBin
     private void loadCompanyInfo() {
         ApiRepository.getInstance().getInternshipEnterprise(this, internId, new ApiRequests.ResponseCallback<InternshipEnterpriseBean>() {
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 

@@ -42,7 +42,7 @@ public class InternshipDetailActivity extends BaseActivity<ActivityInternshipDet
     private void loadDetail() {
         ApiRepository.getInstance().getInternshipDetail(this, new ApiRequests.ResponseCallback<InternshipDetailResBean>() {
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 

@@ -40,7 +40,7 @@ public class JzHomeFragment extends BaseFragment<FragmentJzHomeBinding> {
         binding.tvDate.setText(UserSession.getDateText());
         ApiRepository.getInstance().getHome(activity, new ApiRequests.ResponseCallback<HomeResBean>() {
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 

@@ -76,7 +76,7 @@ public class JzNoticeFragment extends BaseFragment<FragmentJzNoticeBinding> {
         ApiRepository.getInstance().getMyMessages(activity, page + "", MSG_TYPES,
                 new ApiRequests.ResponseCallback<MyMsgResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onNetworkError() {
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class JzNoticeFragment extends BaseFragment<FragmentJzNoticeBinding> {
         ApiRepository.getInstance().getMyMessages(activity, page + "", MSG_TYPES,
                 new ApiRequests.ResponseCallback<MyMsgResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onNetworkError() {
                         // A network error: end this load, the next load-more asks again.
                         binding.smartRefreshLayout.finishLoadMore();
                     }

@@ -36,7 +36,7 @@ public class KindsOfRemarkActivity extends BaseActivity<ActivityKindsOfRemarkBin
     private void loadRemark() {
         ApiRepository.getInstance().getPracticeRemark(this, new ApiRequests.ResponseCallback<PracticeRemarkBean>() {
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 

@@ -26,7 +26,7 @@ public class PlanAndGoalActivity extends BaseActivity<ActivityPlanAndGoalBinding
     private void loadGoal() {
         ApiRepository.getInstance().getPracticeRemark(this, new ApiRequests.ResponseCallback<PracticeRemarkBean>() {
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 

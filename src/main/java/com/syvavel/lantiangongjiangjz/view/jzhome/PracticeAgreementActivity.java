@@ -68,7 +68,7 @@ public class PracticeAgreementActivity extends BaseActivity<ActivityPracticeAgre
         }
         ApiRepository.getInstance().signAgreement(this, new ApiRequests.ResponseCallback<BaseEntity>() {
             @Override
-            public void onStart() {
+            public void onNetworkError() {
             }
 
             @Override

@@ -69,7 +69,7 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
         ApiRepository.getInstance().getServiceDetail(this, page + "", "44",
                 new ApiRequests.ResponseCallback<ServiceDetailResBean>() {
                     @Override
-                    public void onStart() {
+                    public void onNetworkError() {
                     }
 
                     @Override
@@ -108,9 +108,9 @@ public class StyleShowActivity extends BaseActivity<ActivityStyleShowBinding> {
         ApiRepository.getInstance().getServiceDetail(this, page + "", "44",
                 new ApiRequests.ResponseCallback<ServiceDetailResBean>() {
                     @Override
-                    public void onStart() {
-                        // onStart reports a network error: end this load but keep the footer, so
-                        // the next load-more asks for the same page again.
+                    public void onNetworkError() {
+                        // A network error ends this load but keeps the footer, so the next
+                        // load-more asks for the same page again.
                         binding.refreshLayout.finishLoadMore();
                     }
 

@@ -193,7 +193,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         ApiRepository.getInstance().resetPassword(this, phone, newPwd_1, code, new ApiRequests.ResponseCallback<LoginResBean>() {
 
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 
@@ -210,7 +210,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             }
 
             @Override
-            public void onFailure(String msg, String sign) {
+            public void onFailure(String msg, String errorCode) {
                 AppUtils.showToast(msg);
             }
         });
@@ -255,7 +255,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         ApiRepository.getInstance().sendSms(this, phone, sign, new ApiRequests.ResponseCallback<BaseEntity>() {
 
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 
@@ -265,7 +265,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             }
 
             @Override
-            public void onFailure(String msg, String sign) {
+            public void onFailure(String msg, String errorCode) {
                 AppUtils.showToast(msg);
             }
         });
@@ -299,7 +299,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         ApiRepository.getInstance().loginWithPassword(this, password, phone, new ApiRequests.ResponseCallback<LoginResBean>() {
 
             @Override
-            public void onStart() {
+            public void onNetworkError() {
                 AppUtils.showToast("出错了");
             }
 
@@ -316,7 +316,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             }
 
             @Override
-            public void onFailure(String msg, String sign) {
+            public void onFailure(String msg, String errorCode) {
                 AppUtils.showToast(msg);
 
             }

@@ -31,7 +31,7 @@ public class UserPrivacyAndAgreementAct extends BaseActivity<ActUserPrivacyAndAg
         ApiRepository.getInstance().getUserPrivacyAndAgreement(this,new ApiRequests.ResponseCallback<UserPrivacyAndAgreementBean>() {
 
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 
@@ -51,7 +51,7 @@ public class UserPrivacyAndAgreementAct extends BaseActivity<ActUserPrivacyAndAg
             }
 
             @Override
-            public void onFailure(String msg, String sign) {
+            public void onFailure(String msg, String errorCode) {
                 AppUtils.showToast(msg);
             }
         });

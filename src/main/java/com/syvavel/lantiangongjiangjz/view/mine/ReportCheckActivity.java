@@ -83,7 +83,7 @@ public class ReportCheckActivity extends BaseActivity<ActivityReportCheckBinding
         ApiRepository.getInstance().getPracticeReportDetail(this, reportId,
                 new ApiRequests.ResponseCallback<PracticeReportDetail>() {
                     @Override
-                    public void onStart() {
+                    public void onNetworkError() {
 
                     }
 

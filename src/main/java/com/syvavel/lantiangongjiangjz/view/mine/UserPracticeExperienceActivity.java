@@ -59,7 +59,7 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
         ApiRepository.getInstance().getInternshipReports(this, page + "",
                 new ApiRequests.ResponseCallback<PracticeReportListBean>() {
             @Override
-            public void onStart() {
+            public void onNetworkError() {
 
             }
 
@@ -83,7 +83,7 @@ public class UserPracticeExperienceActivity extends BaseActivity<ActivityUserPra
         ApiRepository.getInstance().getInternshipReports(this, page + "",
                 new ApiRequests.ResponseCallback<PracticeReportListBean>() {
                     @Override
-                    public void onStart() {
+                    public void onNetworkError() {
                         binding.smartLayout.finishLoadMore();
                     }
 

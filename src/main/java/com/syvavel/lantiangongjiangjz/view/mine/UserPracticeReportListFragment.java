@@ -76,7 +76,7 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentMyMsgBi
         ApiRepository.getInstance().getReportList(activity, types + "", page + "",
                 new ApiRequests.ResponseCallback<PracticeReportListBean>() {
                     @Override
-                    public void onStart() {
+                    public void onNetworkError() {
 
                     }
 
@@ -100,7 +100,7 @@ public class UserPracticeReportListFragment extends BaseFragment<FragmentMyMsgBi
         ApiRepository.getInstance().getReportList(activity, types + "", page + "",
                 new ApiRequests.ResponseCallback<PracticeReportListBean>() {
                     @Override
-                    public void onStart() {
+                    public void onNetworkError() {
                         binding.smartLayout.finishLoadMore();
                     }
 
