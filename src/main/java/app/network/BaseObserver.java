@@ -1,6 +1,5 @@
 package app.network;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -43,7 +42,6 @@ public abstract class BaseObserver<T extends BaseEntity> implements Observer<T> 
     }
 
     private void checkActivity() {
-        Context context = activityRef.get();
     }
 
     public void onStart() {

@@ -80,12 +80,12 @@ public class ApiRepository implements ApiRequests {
     }
 
     /**
-     * mainActivity is dereferenced before anything is subscribed, so a null activity throws at
+     * activity is dereferenced before anything is subscribed, so a null activity throws at
      * once and no callback is invoked. The same holds for every request method here.
      */
     @Override
-    public void getPracticeRemark(BaseActivity mainActivity, ResponseCallback<PracticeRemarkBean> callback) {
-        apiService.getPracticeRemark(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+    public void getPracticeRemark(BaseActivity activity, ResponseCallback<PracticeRemarkBean> callback) {
+        apiService.getPracticeRemark(userId, userToken).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PracticeRemarkBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -100,17 +100,17 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(PracticeRemarkBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(PracticeRemarkBean result) {
+                callback.onSuccess(result);
             }
         });
 
     }
 
     @Override
-    public void getInternshipEnterprise(BaseActivity mainActivity, String id, ResponseCallback<InternshipEnterpriseBean> callback) {
+    public void getInternshipEnterprise(BaseActivity activity, String id, ResponseCallback<InternshipEnterpriseBean> callback) {
         // The service arguments are positional, with id placed after the stored uid and token.
-        apiService.getInternshipEnterprise(userId, userToken, id).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getInternshipEnterprise(userId, userToken, id).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<InternshipEnterpriseBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -123,15 +123,15 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(InternshipEnterpriseBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(InternshipEnterpriseBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
 
     @Override
-    public void uploadPic(BaseActivity mainActivity, String path, ResponseCallback<UploadPicResBean> callback) {
+    public void uploadPic(BaseActivity activity, String path, ResponseCallback<UploadPicResBean> callback) {
         // HashMap keeps no insertion order, so the parts cannot be relied on to appear in the
         // order they are added.
         Map<String, RequestBody> params = new HashMap<>();
@@ -146,7 +146,7 @@ public class ApiRepository implements ApiRequests {
         // because the whole upload is passed as one map.
         params.put("uid", toTextBody(userId));
         params.put("token", toTextBody(userToken));
-        apiService.uploadPic(params).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.uploadPic(params).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<UploadPicResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -159,17 +159,17 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(UploadPicResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(UploadPicResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getServiceDetail(BaseActivity mainActivity, String page,
-                                 String cip, ResponseCallback<ServiceDetailResBean> callback) {
-        // page and cip follow the credentials, in that order.
-        apiService.getServiceDetail(userId, userToken, page, cip).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+    public void getServiceDetail(BaseActivity activity, String page,
+                                 String categoryId, ResponseCallback<ServiceDetailResBean> callback) {
+        // page and categoryId follow the credentials, in that order.
+        apiService.getServiceDetail(userId, userToken, page, categoryId).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ServiceDetailResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -182,18 +182,18 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(ServiceDetailResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(ServiceDetailResBean result) {
+                callback.onSuccess(result);
             }
         });
 
     }
 
     @Override
-    public void resetPassword(BaseActivity mainActivity, String mobile, String pwd, String code, ResponseCallback<LoginResBean> callback) {
+    public void resetPassword(BaseActivity activity, String mobile, String pwd, String code, ResponseCallback<LoginResBean> callback) {
         // No stored uid or token is sent, so a reset works before any login. It uses only the
         // mobile number, the new password and the SMS code.
-        apiService.resetPassword(mobile, pwd, code).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.resetPassword(mobile, pwd, code).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<LoginResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -206,17 +206,17 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(LoginResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(LoginResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getHomePage(BaseActivity mainActivity, ResponseCallback<HomePageResBean> callback) {
+    public void getHomePage(BaseActivity activity, ResponseCallback<HomePageResBean> callback) {
         // This is distinct from getHome: it makes a different service call and returns a different
         // response type.
-        apiService.getHomePage(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getHomePage(userId, userToken).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomePageResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -236,13 +236,13 @@ public class ApiRepository implements ApiRequests {
     }
 
     @Override
-    public void getJobList(BaseActivity mainActivity, String page, String hangye,
+    public void getJobList(BaseActivity activity, String page, String hangye,
                            String job, String money,String companytype,
                            String types, ResponseCallback<JobListResBean> callback) {
         // The filters are passed by position as page, hangye, job, money, companytype, types. All
         // are strings, so swapping two would compile and silently send a value under another
         // field.
-        apiService.getJobList(userId, userToken, page, hangye, job,money,companytype,types).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getJobList(userId, userToken, page, hangye, job,money,companytype,types).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<JobListResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -255,17 +255,17 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(JobListResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(JobListResBean result) {
+                callback.onSuccess(result);
             }
         });
 
     }
 
     @Override
-    public void getJobDetail(BaseActivity mainActivity, String jobId, ResponseCallback<JobDetailResBean> callback) {
+    public void getJobDetail(BaseActivity activity, String jobId, ResponseCallback<JobDetailResBean> callback) {
         // jobId is the only argument added to the stored credentials.
-        apiService.getJobDetail(userId, userToken, jobId).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getJobDetail(userId, userToken, jobId).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<JobDetailResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -278,15 +278,15 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(JobDetailResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(JobDetailResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getSkillLearnClassify(BaseActivity mainActivity, ResponseCallback<SkillLearnClassify> callback) {
-        apiService.getSkillLearnClassify(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+    public void getSkillLearnClassify(BaseActivity activity, ResponseCallback<SkillLearnClassify> callback) {
+        apiService.getSkillLearnClassify(userId, userToken).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SkillLearnClassify>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -299,16 +299,16 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(SkillLearnClassify loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(SkillLearnClassify result) {
+                callback.onSuccess(result);
             }
         });
 
     }
 
     @Override
-    public void getJobFilterOptions(BaseActivity mainActivity, ResponseCallback<JobFilterOptionsBean> callback) {
-        apiService.getJobFilterOptions(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+    public void getJobFilterOptions(BaseActivity activity, ResponseCallback<JobFilterOptionsBean> callback) {
+        apiService.getJobFilterOptions(userId, userToken).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<JobFilterOptionsBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -321,17 +321,17 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(JobFilterOptionsBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(JobFilterOptionsBean result) {
+                callback.onSuccess(result);
             }
         });
 
     }
 
     @Override
-    public void getHome(BaseActivity mainActivity, ResponseCallback<HomeResBean> callback) {
+    public void getHome(BaseActivity activity, ResponseCallback<HomeResBean> callback) {
         // This is distinct from getHomePage, so do not exchange the two response types.
-        apiService.getHome(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getHome(userId, userToken).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomeResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -344,16 +344,16 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(HomeResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(HomeResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getUserPrivacyAndAgreement(BaseActivity mainActivity, ResponseCallback<UserPrivacyAndAgreementBean> callback) {
+    public void getUserPrivacyAndAgreement(BaseActivity activity, ResponseCallback<UserPrivacyAndAgreementBean> callback) {
         // Neither uid nor token is sent, so this text can be fetched before login.
-        apiService.getUserAgreement().compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getUserAgreement().compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<UserPrivacyAndAgreementBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -366,17 +366,17 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(UserPrivacyAndAgreementBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(UserPrivacyAndAgreementBean result) {
+                callback.onSuccess(result);
             }
         });
 
     }
 
     @Override
-    public void getMyMessages(BaseActivity mainActivity, String page, String type, ResponseCallback<MyMsgResBean> callback) {
+    public void getMyMessages(BaseActivity activity, String page, String type, ResponseCallback<MyMsgResBean> callback) {
         // page comes before type, both after the credentials.
-        apiService.getMyMessages(userId, userToken, page, type).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getMyMessages(userId, userToken, page, type).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<MyMsgResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -389,17 +389,17 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(MyMsgResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(MyMsgResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void sendSms(BaseActivity mainActivity, String mobile, String sign, ResponseCallback<BaseEntity> callback) {
+    public void sendSms(BaseActivity activity, String mobile, String sign, ResponseCallback<BaseEntity> callback) {
         // Only mobile and sign are sent, with no stored session attached. That lets it run before
         // login and during a password reset.
-        apiService.sendSms(mobile, sign).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.sendSms(mobile, sign).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseEntity>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -412,16 +412,16 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(BaseEntity loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(BaseEntity result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getInternshipDetail(BaseActivity mainActivity, ResponseCallback<InternshipDetailResBean> callback) {
+    public void getInternshipDetail(BaseActivity activity, ResponseCallback<InternshipDetailResBean> callback) {
         // No id is passed, so the stored uid and token alone determine which record comes back.
-        apiService.getInternshipDetail(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getInternshipDetail(userId, userToken).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<InternshipDetailResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -434,16 +434,16 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(InternshipDetailResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(InternshipDetailResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getCustomServiceHome(BaseActivity mainActivity, ResponseCallback<CustomServiceHomeBean> callback) {
+    public void getCustomServiceHome(BaseActivity activity, ResponseCallback<CustomServiceHomeBean> callback) {
         // No credentials are sent, so this works without a login.
-        apiService.getCustomServiceHome().compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getCustomServiceHome().compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<CustomServiceHomeBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -456,17 +456,17 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(CustomServiceHomeBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(CustomServiceHomeBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getPracticeReportDetail(BaseActivity mainActivity, String id, ResponseCallback<PracticeReportDetail> callback) {
+    public void getPracticeReportDetail(BaseActivity activity, String id, ResponseCallback<PracticeReportDetail> callback) {
 
         // id follows the credentials, as in getInternshipEnterprise.
-        apiService.getPracticeReportDetail(userId, userToken, id).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getPracticeReportDetail(userId, userToken, id).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PracticeReportDetail>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -480,16 +480,16 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(PracticeReportDetail loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(PracticeReportDetail result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void signAgreement(BaseActivity mainActivity, ResponseCallback<BaseEntity> callback) {
+    public void signAgreement(BaseActivity activity, ResponseCallback<BaseEntity> callback) {
         // No agreement id is passed; the service receives only the stored uid and token.
-        apiService.signAgreement(userId, userToken).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.signAgreement(userId, userToken).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseEntity>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -503,19 +503,19 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(BaseEntity loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(BaseEntity result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getSchoolList(BaseActivity mainActivity,
+    public void getSchoolList(BaseActivity activity,
                               String page, String schoolProperties, String provinces,
                               String cities, String majors, String payments, ResponseCallback<SchoolListResBean> callback) {
         // The filters are positional after page: schoolProperties, provinces, cities, majors,
         // payments. Like getJobList, all are strings, so a misordering still compiles.
-        apiService.getSchoolList(userId, userToken, page, schoolProperties, provinces, cities, majors, payments).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getSchoolList(userId, userToken, page, schoolProperties, provinces, cities, majors, payments).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SchoolListResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -528,16 +528,16 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(SchoolListResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(SchoolListResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getComList(BaseActivity mainActivity, String page, String comname, ResponseCallback<ComListResBean> callback) {
+    public void getComList(BaseActivity activity, String page, String comname, ResponseCallback<ComListResBean> callback) {
         // page goes before comname.
-        apiService.getComList(userId, userToken,page,  comname).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getComList(userId, userToken,page,  comname).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ComListResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -551,20 +551,20 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(ComListResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(ComListResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void loginWithPassword(BaseActivity mainActivity, String pwd, String phone,
+    public void loginWithPassword(BaseActivity activity, String pwd, String phone,
                                   ResponseCallback<LoginResBean> callback) {
         // The method takes pwd before phone, but the service takes phone before pwd. The swap in
         // this line is what lines them up, so keep it in step if either signature changes. Nothing
         // here stores the login result. The static id and token change only when getInstance next
         // reads them.
-        apiService.login(phone, pwd).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.login(phone, pwd).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<LoginResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -578,16 +578,16 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(LoginResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(LoginResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getCompanyDetail(BaseActivity mainActivity, String comId, ResponseCallback<CompanyDetailResBean> callback) {
+    public void getCompanyDetail(BaseActivity activity, String comId, ResponseCallback<CompanyDetailResBean> callback) {
         // comId is the only argument added to the stored credentials.
-        apiService.getCompanyDetail(userId, userToken, comId).compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+        apiService.getCompanyDetail(userId, userToken, comId).compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<CompanyDetailResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -600,19 +600,19 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(CompanyDetailResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(CompanyDetailResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getInternshipReports(BaseActivity mainActivity, String page,
+    public void getInternshipReports(BaseActivity activity, String page,
                                      ResponseCallback<PracticeReportListBean> callback) {
         // This calls getInternshipList, not getPracticeReportList, although its result type is the
         // same as getReportList's.
         apiService.getInternshipList(userId, userToken, page)
-                .compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PracticeReportListBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -626,14 +626,14 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(PracticeReportListBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(PracticeReportListBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void addPracticeReport(BaseActivity mainActivity, String types,
+    public void addPracticeReport(BaseActivity activity, String types,
                                   String content, String content2,
                                   String content_next, String content_other, String pic,String fujian,
                                   ResponseCallback<BaseEntity> callback) {
@@ -641,7 +641,7 @@ public class ApiRepository implements ApiRequests {
         // from types to fujian is positional, so keep the order aligned with the service call.
         apiService.addPracticeReport(userId, userToken, types,
                 content, content2, content_next, content_other, pic,fujian)
-                .compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseEntity>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -655,19 +655,19 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(BaseEntity loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(BaseEntity result) {
+                callback.onSuccess(result);
             }
         });
 
     }
 
     @Override
-    public void getSkillLearnList(BaseActivity mainActivity, String cid, String page,
+    public void getSkillLearnList(BaseActivity activity, String cid, String page,
                                   ResponseCallback<SkillLearnResBean> callback) {
         // cid comes before page.
         apiService.getSkillLearnList(userId, userToken, cid, page)
-                .compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<SkillLearnResBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -681,18 +681,18 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(SkillLearnResBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(SkillLearnResBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     @Override
-    public void getReportList(BaseActivity mainActivity, String types, String page,
+    public void getReportList(BaseActivity activity, String types, String page,
                               ResponseCallback<PracticeReportListBean> callback) {
         // types comes before page, the reverse of getMyMessages, where page comes first.
         apiService.getPracticeReportList(userId, userToken, types, page)
-                .compose(mainActivity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
+                .compose(activity.bindUntilEvent(ActivityEvent.DESTROY)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<PracticeReportListBean>() {
             @Override
             public void onFailure(String errMsg, String errCode) {
@@ -706,29 +706,26 @@ public class ApiRepository implements ApiRequests {
             }
 
             @Override
-            public void onSuccess(PracticeReportListBean loginBean) {
-                callback.onSuccess(loginBean);
+            public void onSuccess(PracticeReportListBean result) {
+                callback.onSuccess(result);
             }
         });
     }
 
     public static RequestBody toMultipartBody(File file) {
-        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-        return requestBody;
+        return RequestBody.create(MediaType.parse("multipart/form-data"), file);
     }
     /**
      * Every file gets the wildcard image type, whatever its actual format or extension.
      */
     public static RequestBody toImageBody(File file) {
-        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
-        return requestBody;
+        return RequestBody.create(MediaType.parse("image/*"), file);
     }
     /**
      * uploadPic uses this for uid and token so they travel as plain-text parts beside the image.
      */
     public static RequestBody toTextBody(String content) {
-        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), content);
-        return requestBody;
+        return RequestBody.create(MediaType.parse("text/plain"), content);
     }
 
 }

@@ -43,7 +43,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("index.php?m=Parent&c=Personal&a=login")
     Observable<LoginResBean> login(
-            @Field("username") String us,
+            @Field("username") String username,
             @Field("pwd") String pwd
     );
 
@@ -105,7 +105,7 @@ public interface ApiService {
     Observable<LoginResBean> resetPassword(
             @Field("mobile") String mobile,
             @Field("password") String pwd,
-            @Field("code") String sms
+            @Field("code") String code
     );
 
     @POST("index.php?m=Parent&c=Other&a=kefu")
