@@ -78,22 +78,22 @@ public class InternshipDetailActivity extends BaseActivity<ActivityInternshipDet
      */
     private void bindTabClicks() {
         ClickUtils.bindClick(binding.dailyIcon, this, clickItem -> {
-            onReportZeroClickA(clickItem);
+            onDailyIconClick(clickItem);
         });
         ClickUtils.bindClick(binding.dailyText, this, clickItem -> {
-            onReportZeroClickB(clickItem);
+            onDailyTextClick(clickItem);
         });
         ClickUtils.bindClick(binding.weeklyIcon, this, clickItem -> {
-            onReportOneClickA(clickItem);
+            onWeeklyIconClick(clickItem);
         });
         ClickUtils.bindClick(binding.weeklyText, this, clickItem -> {
-            onReportOneClickB(clickItem);
+            onWeeklyTextClick(clickItem);
         });
         ClickUtils.bindClick(binding.monthlyIcon, this, clickItem -> {
-            onReportTwoClickA(clickItem);
+            onMonthlyIconClick(clickItem);
         });
         ClickUtils.bindClick(binding.monthlyText, this, clickItem -> {
-            onReportTwoClickB(clickItem);
+            onMonthlyTextClick(clickItem);
         });
         // practiceTime selects index 1 and workTime selects index 2.
         ClickUtils.bindClick(binding.practiceTime, this, clickItem -> {
@@ -104,27 +104,27 @@ public class InternshipDetailActivity extends BaseActivity<ActivityInternshipDet
         });
     }
 
-    private void onReportZeroClickA(Object o) throws Throwable {
+    private void onDailyIconClick(Object o) throws Throwable {
         UserPracticeReportActivity.start(this, 0);
     }
 
-    private void onReportZeroClickB(Object o) throws Throwable {
+    private void onDailyTextClick(Object o) throws Throwable {
         UserPracticeReportActivity.start(this, 0);
     }
 
-    private void onReportOneClickA(Object o) throws Throwable {
+    private void onWeeklyIconClick(Object o) throws Throwable {
         UserPracticeReportActivity.start(this, 1);
     }
 
-    private void onReportOneClickB(Object o) throws Throwable {
+    private void onWeeklyTextClick(Object o) throws Throwable {
         UserPracticeReportActivity.start(this, 1);
     }
 
-    private void onReportTwoClickA(Object o) throws Throwable {
+    private void onMonthlyIconClick(Object o) throws Throwable {
         UserPracticeReportActivity.start(this, 2);
     }
 
-    private void onReportTwoClickB(Object o) throws Throwable {
+    private void onMonthlyTextClick(Object o) throws Throwable {
         UserPracticeReportActivity.start(this, 2);
     }
 

@@ -23,7 +23,7 @@ public class IntershipComTabAdapter extends BaseQuickAdapter<String, BaseViewHol
 
     @Override
     public void convert(@NotNull BaseViewHolder baseViewHolder, String item) {
-        ItemInternshipComTabBinding binding = (ItemInternshipComTabBinding) baseViewHolder.getBinding();
+        ItemInternshipComTabBinding binding = baseViewHolder.getBinding();
         if (binding != null) {
             AppUtils.loadImage(item, binding.ivImage);
             binding.executePendingBindings();

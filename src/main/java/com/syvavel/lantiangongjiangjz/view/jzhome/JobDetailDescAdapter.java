@@ -22,7 +22,7 @@ public class JobDetailDescAdapter extends BaseQuickAdapter<String, BaseViewHolde
 
     @Override
     public void convert(@NotNull BaseViewHolder baseViewHolder, String item) {
-        ItemJobDetailDescBinding binding = (ItemJobDetailDescBinding) baseViewHolder.getBinding();
+        ItemJobDetailDescBinding binding = baseViewHolder.getBinding();
         if (binding != null) {
             // A null or empty entry shows as an empty line.
             binding.tvDesc.setText(TextUtils.isEmpty(item) ? "" : item);

@@ -23,7 +23,6 @@ import com.syvavel.lantiangongjiangjz.base.BaseActivity;
 import com.syvavel.lantiangongjiangjz.base.LanTianApplication;
 import com.syvavel.lantiangongjiangjz.bean.BaseEntity;
 import com.syvavel.lantiangongjiangjz.bean.LoginResBean;
-import com.syvavel.lantiangongjiangjz.bean.NoteDeliverBean;
 import com.syvavel.lantiangongjiangjz.databinding.ActivityLoginBinding;
 import com.syvavel.lantiangongjiangjz.view.jzhome.ContainerActivity;
 
@@ -102,10 +101,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     private void setupAgreementText() {
         SpannableStringBuilder spString = new SpannableStringBuilder();
         spString.append("登录则代表您已同意示例平台《隐私保护》和《用户协议》");
-        PrivacyLinkSpan privacyLinkSpan = new PrivacyLinkSpan("1");
-        PrivacyLinkSpan clickableSpan = new PrivacyLinkSpan("2");
-        spString.setSpan(privacyLinkSpan, 21, 25, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spString.setSpan(clickableSpan, 14, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        PrivacyLinkSpan agreementSpan = new PrivacyLinkSpan("1");
+        PrivacyLinkSpan privacySpan = new PrivacyLinkSpan("2");
+        spString.setSpan(agreementSpan, 21, 25, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spString.setSpan(privacySpan, 14, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spString.setSpan(new BackgroundColorSpan(Color.WHITE), 21, 25, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spString.setSpan(new BackgroundColorSpan(Color.WHITE), 14, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.tvPrivacy.setText(spString);
@@ -117,7 +116,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     @Override
     public void initView() {
         // A non-null entry in cache slot 3 skips the login screen entirely.
-        if ((NoteDeliverBean) AppUtils.getCache(3) != null) {
+        if (AppUtils.getCache(3) != null) {
             startActivity(new Intent(LoginActivity.this, ContainerActivity.class));
             finish();
             return;

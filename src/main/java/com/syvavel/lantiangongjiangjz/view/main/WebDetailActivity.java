@@ -23,19 +23,19 @@ public class WebDetailActivity extends BaseActivity<ActivityWebDetailBinding> {
     public String url;
 
     private static final String KEY_ID = "ARG_ID";
-    private static final String KEY_CONTENT = "ARG_CONTENT";
+    private static final String KEY_URL = "ARG_CONTENT";
 
-    public static void start(Activity activity, String id, String content) {
+    public static void start(Activity activity, String id, String url) {
         Intent intent = new Intent(activity, WebDetailActivity.class);
         intent.putExtra(KEY_ID, id);
-        intent.putExtra(KEY_CONTENT, content);
+        intent.putExtra(KEY_URL, url);
         activity.startActivity(intent);
     }
 
     @Override
     public void initView() {
         articleId = getIntent().getStringExtra(KEY_ID);
-        url = getIntent().getStringExtra(KEY_CONTENT);
+        url = getIntent().getStringExtra(KEY_URL);
 
         binding.titleBar.setOnClickClose(this::finish);
 

@@ -16,16 +16,16 @@ public class CommonChosenAdapter extends BaseQuickAdapter<String, BaseViewHolder
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, String bean) {
-        ItemCommonChosenBinding b = (ItemCommonChosenBinding) helper.getBinding();
-        if (b != null) {
-            if (bean != null) b.tvContent.setText(bean);
-            b.executePendingBindings();
+    public void convert(@NotNull BaseViewHolder helper, String item) {
+        ItemCommonChosenBinding binding = helper.getBinding();
+        if (binding != null) {
+            if (item != null) binding.tvContent.setText(item);
+            binding.executePendingBindings();
         }
     }
 
     @Override
-    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int i) {
+    public void onItemViewHolderCreated(@NotNull BaseViewHolder viewHolder, int viewType) {
         DataBindingUtil.bind(viewHolder.itemView);
     }
 }

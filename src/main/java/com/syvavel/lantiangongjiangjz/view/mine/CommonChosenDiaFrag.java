@@ -93,8 +93,8 @@ public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBindi
     public WHAnim anim;
 
     private void animatePanel(int start, int end, boolean show) {
-        ObjectAnimator anim = ObjectAnimator.ofFloat(binding.layoutPanel, "translationY", start, end);
-        anim.addListener(new Animator.AnimatorListener() {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.layoutPanel, "translationY", start, end);
+        animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 if (show) {
@@ -121,7 +121,7 @@ public class CommonChosenDiaFrag extends BaseDialogFragment<DiaCommonChosenBindi
 
             }
         });
-        anim.start();
+        animator.start();
     }
 
     public interface OnChosenListener {

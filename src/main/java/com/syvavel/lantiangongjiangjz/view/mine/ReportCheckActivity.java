@@ -35,11 +35,11 @@ public class ReportCheckActivity extends BaseActivity<ActivityReportCheckBinding
     public PracticeReportDetail.DataDTO reportData;
 
 
-    public static void start(Activity context, int tabIndex, String reportId) {
-        Intent intent = new Intent(context, ReportCheckActivity.class);
+    public static void start(Activity activity, int tabIndex, String reportId) {
+        Intent intent = new Intent(activity, ReportCheckActivity.class);
         intent.putExtra(INDEX_KEY, tabIndex);
         intent.putExtra(ARG_ID_KEY, reportId);
-        context.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     @Override

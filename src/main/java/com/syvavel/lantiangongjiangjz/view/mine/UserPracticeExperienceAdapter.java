@@ -17,8 +17,7 @@ public class UserPracticeExperienceAdapter extends BaseQuickAdapter<PracticeRepo
 
     @Override
     public void convert(@NotNull BaseViewHolder baseViewHolder, PracticeReportListBean.ListDTO listDTO) {
-        ItemUserPracticeExperienceBinding binding =
-                (ItemUserPracticeExperienceBinding) baseViewHolder.getBinding();
+        ItemUserPracticeExperienceBinding binding = baseViewHolder.getBinding();
         if (binding != null) {
             if (listDTO != null) {
                 binding.tvDesc.setText(listDTO.getDesc());

@@ -33,20 +33,20 @@ public class UserPracticeReportActivity extends BaseActivity<ActivityUserPractic
     private int currentIndex = 0;
 
 
-    public static void start(Activity context,int index){
-        Intent intent = new Intent(context, UserPracticeReportActivity.class);
+    public static void start(Activity activity,int index){
+        Intent intent = new Intent(activity, UserPracticeReportActivity.class);
         intent.putExtra(CURRENT_INDEX_KEY,index);
-        context.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     private void addFragments() {
         for (int i = 0; i < reportTitles.length; i ++) {
             fragments.add(UserPracticeReportListFragment.newInstance(i+1));
         }
-        ReportPagerAdapter bookCaseAdapter = new ReportPagerAdapter(this);
+        ReportPagerAdapter pagerAdapter = new ReportPagerAdapter(this);
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setOffscreenPageLimit(3);
-        binding.viewPager.setAdapter(bookCaseAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback(){
             @Override
             public void onPageSelected(int position) {

@@ -17,8 +17,7 @@ public class UserPracticeReportAdapter extends BaseQuickAdapter<PracticeReportLi
 
     @Override
     public void convert(@NotNull BaseViewHolder baseViewHolder, PracticeReportListBean.ListDTO listDTO) {
-        ItemUserPracticeReportBinding binding =
-                (ItemUserPracticeReportBinding) baseViewHolder.getBinding();
+        ItemUserPracticeReportBinding binding = baseViewHolder.getBinding();
         if (binding != null) {
             if (listDTO != null) {
                 binding.tvDesc.setText(listDTO.getDesc());
