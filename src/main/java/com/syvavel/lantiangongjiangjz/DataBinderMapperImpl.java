@@ -504,7 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1, "checked");
       sKeys.put(2, "appendix");
       sKeys.put(3, "checked");
-      sKeys.put(5, "phone");
+      sKeys.put(5, "code");
       sKeys.put(6, "comDetail");
       sKeys.put(7, "comName");
       sKeys.put(8, "content");
@@ -517,14 +517,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(15, "index");
       sKeys.put(16, "jobDetail");
       sKeys.put(17, "item");
-      sKeys.put(20, "password");
-      sKeys.put(21, "code");
+      sKeys.put(20, "phone");
+      sKeys.put(21, "regPhone");
       sKeys.put(22, "notice");
       sKeys.put(23, "other");
       sKeys.put(24, "pic");
       sKeys.put(25, "picPath");
       sKeys.put(26, "picServerPath");
-      sKeys.put(28, "regPhone");
+      sKeys.put(28, "password");
       sKeys.put(29, "regPassword");
       sKeys.put(30, "regPasswordConfirm");
       sKeys.put(31, "reason");

@@ -31,92 +31,80 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener codeWatcher = new androidx.databinding.InverseBindingListener() {
-        // Copies etCode's text into the binding through setPhone, which sets bit 0x20. The 0x120
+        // Copies etCode's text into the binding through setCode, which sets bit 0x20. The 0x120
         // step in executeBindings then writes that value back into etCode. The adapter's setText
         // leaves the view alone when the text has not changed, so this round trip does not loop.
         @Override
         public void onChange() {
-            // Inverse of regPasswordConfirm
-            //         is activityLoginBindingImpl.setPhone((java.lang.String) callbackArg_0)
+            // Inverse of code
+            //         is activityLoginBindingImpl.setCode(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCode);
             // activityLoginBindingImpl
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
-            // localize variables for thread safety
-            // activityLoginBindingImpl.regPasswordConfirm
-            java.lang.String activityLoginBindingImplRegPasswordConfirm = activityLoginBindingImpl.mRegPasswordConfirm;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
             if (activityLoginBindingImplJavaLangObjectNull) {
-                activityLoginBindingImpl.setPhone(((java.lang.String) callbackArg_0));
+                activityLoginBindingImpl.setCode(callbackArg_0);
             }
         }
     };
     /**
-     * etNum's text goes through setPassword, which sets bit 0x2. That is the same bit that drives
+     * etNum's text goes through setPhone, which sets bit 0x2. That is the same bit that drives
      * etNum's setText.
      */
-    private androidx.databinding.InverseBindingListener noLoginWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener phoneWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of phone
-            //         is activityLoginBindingImpl.setPassword((java.lang.String) callbackArg_0)
+            //         is activityLoginBindingImpl.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNum);
             // activityLoginBindingImpl
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
-            // localize variables for thread safety
-            // activityLoginBindingImpl.phone
-            java.lang.String activityLoginBindingImplPhone = activityLoginBindingImpl.mPhone;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
             if (activityLoginBindingImplJavaLangObjectNull) {
-                activityLoginBindingImpl.setPassword(((java.lang.String) callbackArg_0));
+                activityLoginBindingImpl.setPhone(callbackArg_0);
             }
         }
     };
     /**
-     * etPwd's text goes through setRegPhone, which sets bit 0x40. That bit drives etPwd's setText.
+     * etPwd's text goes through setPassword, which sets bit 0x40. That bit drives etPwd's setText.
      */
-    private androidx.databinding.InverseBindingListener pwdLoginWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener passwordWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of password
-            //         is activityLoginBindingImpl.setRegPhone((java.lang.String) callbackArg_0)
+            //         is activityLoginBindingImpl.setPassword(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPwd);
             // activityLoginBindingImpl
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
-            // localize variables for thread safety
-            // activityLoginBindingImpl.password
-            java.lang.String activityLoginBindingImplPassword = activityLoginBindingImpl.mPassword;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
             if (activityLoginBindingImplJavaLangObjectNull) {
-                activityLoginBindingImpl.setRegPhone(((java.lang.String) callbackArg_0));
+                activityLoginBindingImpl.setPassword(callbackArg_0);
             }
         }
     };
     /**
-     * etRegNum's text goes through setCode, which sets bit 0x8. That bit drives etRegNum's
+     * etRegNum's text goes through setRegPhone, which sets bit 0x8. That bit drives etRegNum's
      * setText.
      */
-    private androidx.databinding.InverseBindingListener noRegWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener regPhoneWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of code
-            //         is activityLoginBindingImpl.setCode((java.lang.String) callbackArg_0)
+            // Inverse of regPhone
+            //         is activityLoginBindingImpl.setRegPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRegNum);
             // activityLoginBindingImpl
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
-            // localize variables for thread safety
-            // activityLoginBindingImpl.code
-            java.lang.String activityLoginBindingImplCode = activityLoginBindingImpl.mCode;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
             if (activityLoginBindingImplJavaLangObjectNull) {
-                activityLoginBindingImpl.setCode(((java.lang.String) callbackArg_0));
+                activityLoginBindingImpl.setRegPhone(callbackArg_0);
             }
         }
     };
@@ -124,22 +112,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      * etRegPwd's text goes through setRegPassword, which sets bit 0x1. That bit drives etRegPwd's
      * setText.
      */
-    private androidx.databinding.InverseBindingListener pwdRegWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener regPasswordWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of regPhone
-            //         is activityLoginBindingImpl.setRegPassword((java.lang.String) callbackArg_0)
+            // Inverse of regPassword
+            //         is activityLoginBindingImpl.setRegPassword(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRegPwd);
             // activityLoginBindingImpl
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
-            // localize variables for thread safety
-            // activityLoginBindingImpl.regPhone
-            java.lang.String activityLoginBindingImplRegPhone = activityLoginBindingImpl.mRegPhone;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
             if (activityLoginBindingImplJavaLangObjectNull) {
-                activityLoginBindingImpl.setRegPassword(((java.lang.String) callbackArg_0));
+                activityLoginBindingImpl.setRegPassword(callbackArg_0);
             }
         }
     };
@@ -147,22 +132,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      * etRegPwdConfirm's text goes through setRegPasswordConfirm, which sets bit 0x80. That bit
      * drives etRegPwdConfirm's setText.
      */
-    private androidx.databinding.InverseBindingListener pwdRegConfirmWatcher = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener regPasswordConfirmWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of regPassword
-            //         is activityLoginBindingImpl.setRegPasswordConfirm((java.lang.String) callbackArg_0)
+            // Inverse of regPasswordConfirm
+            //         is activityLoginBindingImpl.setRegPasswordConfirm(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRegPwdConfirm);
             // activityLoginBindingImpl
             ActivityLoginBindingImpl activityLoginBindingImpl = ActivityLoginBindingImpl.this;
-            // localize variables for thread safety
-            // activityLoginBindingImpl.regPassword
-            java.lang.String activityLoginBindingImplRegPassword = activityLoginBindingImpl.mRegPassword;
             // activityLoginBindingImpl != null
             boolean activityLoginBindingImplJavaLangObjectNull = false;
             activityLoginBindingImplJavaLangObjectNull = (activityLoginBindingImpl) != (null);
             if (activityLoginBindingImplJavaLangObjectNull) {
-                activityLoginBindingImpl.setRegPasswordConfirm(((java.lang.String) callbackArg_0));
+                activityLoginBindingImpl.setRegPasswordConfirm(callbackArg_0);
             }
         }
     };
@@ -284,22 +266,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             setRegPassword((java.lang.String) variable);
         }
         else if (20 == variableId) {
-            setPassword((java.lang.String) variable);
+            setPhone((java.lang.String) variable);
         }
         else if (15 == variableId) {
             setType((java.lang.Integer) variable);
         }
         else if (21 == variableId) {
-            setCode((java.lang.String) variable);
+            setRegPhone((java.lang.String) variable);
         }
         else if (1 == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
         else if (5 == variableId) {
-            setPhone((java.lang.String) variable);
+            setCode((java.lang.String) variable);
         }
         else if (28 == variableId) {
-            setRegPhone((java.lang.String) variable);
+            setPassword((java.lang.String) variable);
         }
         else if (30 == variableId) {
             setRegPasswordConfirm((java.lang.String) variable);
@@ -316,8 +298,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      * 0x20 etCode, 0x40 etPwd, 0x80 etRegPwdConfirm.
      */
     @Override
-    public void setRegPassword(@Nullable java.lang.String PwdReg) {
-        this.mRegPhone = PwdReg;
+    public void setRegPassword(@Nullable java.lang.String RegPassword) {
+        this.mRegPassword = RegPassword;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -325,8 +307,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setPassword(@Nullable java.lang.String NoLogin) {
-        this.mPhone = NoLogin;
+    public void setPhone(@Nullable java.lang.String Phone) {
+        this.mPhone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -334,8 +316,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setType(@Nullable java.lang.Integer Index) {
-        this.mType = Index;
+    public void setType(@Nullable java.lang.Integer Type) {
+        this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -343,8 +325,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setCode(@Nullable java.lang.String NoReg) {
-        this.mCode = NoReg;
+    public void setRegPhone(@Nullable java.lang.String RegPhone) {
+        this.mRegPhone = RegPhone;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -356,12 +338,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      * view changes.
      */
     @Override
-    public void setChecked(@Nullable java.lang.Boolean Agree) {
-        this.mChecked = Agree;
+    public void setChecked(@Nullable java.lang.Boolean Checked) {
+        this.mChecked = Checked;
     }
     @Override
-    public void setPhone(@Nullable java.lang.String Code) {
-        this.mRegPasswordConfirm = Code;
+    public void setCode(@Nullable java.lang.String Code) {
+        this.mCode = Code;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -369,8 +351,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRegPhone(@Nullable java.lang.String PwdLogin) {
-        this.mPassword = PwdLogin;
+    public void setPassword(@Nullable java.lang.String Password) {
+        this.mPassword = Password;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -378,8 +360,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRegPasswordConfirm(@Nullable java.lang.String PwdRegConfirm) {
-        this.mRegPassword = PwdRegConfirm;
+    public void setRegPasswordConfirm(@Nullable java.lang.String RegPasswordConfirm) {
+        this.mRegPasswordConfirm = RegPasswordConfirm;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -399,13 +381,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.String regPhone = this.mRegPhone;
+        java.lang.String regPassword = this.mRegPassword;
         java.lang.String phone = this.mPhone;
         java.lang.Integer type = this.mType;
+        java.lang.String regPhone = this.mRegPhone;
         java.lang.String code = this.mCode;
-        java.lang.String regPasswordConfirm = this.mRegPasswordConfirm;
         java.lang.String password = this.mPassword;
-        java.lang.String regPassword = this.mRegPassword;
+        java.lang.String regPasswordConfirm = this.mRegPasswordConfirm;
         // type == 3 ? View.VISIBLE : View.GONE
         int typeInt3ViewVISIBLEViewGONE = 0;
         // type != 1 ? View.VISIBLE : View.GONE
@@ -490,16 +472,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             this.viewDivider7.setVisibility(typeNotInt1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, regPasswordConfirm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, code);
         }
         // Watchers are installed only on a full refresh. A setter alone never reinstalls them.
         if ((dirtyFlags & 0x100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, noLoginWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pwdLoginWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, noRegWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pwdRegWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegPwdConfirm, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pwdRegConfirmWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, regPhoneWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, regPasswordWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRegPwdConfirm, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, regPasswordConfirmWatcher);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNum, phone);
@@ -508,13 +490,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPwd, password);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegNum, code);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegNum, regPhone);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegPwd, regPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegPwd, regPassword);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegPwdConfirm, regPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRegPwdConfirm, regPasswordConfirm);
         }
     }
 

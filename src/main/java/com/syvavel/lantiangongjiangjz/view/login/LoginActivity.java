@@ -164,15 +164,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     }
 
     /**
-     * The reset form reads its fields from these variables: phone from code, the two passwords
-     * from regPhone and regPassword, and the code from regPasswordConfirm. The layout bindings
-     * must match that order. Checks run in this order: phone, password, match, code.
+     * The reset form reads its fields from regPhone, regPassword, regPasswordConfirm and code.
+     * Checks run in this order: phone, password, match, code.
      */
     public void onForgetSubmit(View view) {
-        String phone = binding.getCode();
-        String newPwd_1 = binding.getRegPhone();
-        String newPwd_2 = binding.getRegPassword();
-        String code = binding.getRegPasswordConfirm();
+        String phone = binding.getRegPhone();
+        String newPwd_1 = binding.getRegPassword();
+        String newPwd_2 = binding.getRegPasswordConfirm();
+        String code = binding.getCode();
         if (TextUtils.isEmpty(phone)) {
             AppUtils.showToast("请输入手机号");
             return;
@@ -217,10 +216,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
 
     /**
-     * The phone number comes from the same code variable that the reset form uses.
+     * The phone number comes from the same regPhone variable that the reset form uses.
      */
     public void onGetCodeClick(View view) {
-        String phone = binding.getCode();
+        String phone = binding.getRegPhone();
         if (TextUtils.isEmpty(phone)) {
             AppUtils.showToast("请输入手机号");
             return;
