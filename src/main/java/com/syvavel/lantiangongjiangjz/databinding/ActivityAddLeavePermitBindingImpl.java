@@ -81,10 +81,9 @@ public class ActivityAddLeavePermitBindingImpl extends ActivityAddLeavePermitBin
                 // Inverse binding: push the edited text back into reason
                 java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(tvReason);
                 ActivityAddLeavePermitBindingImpl binding = ActivityAddLeavePermitBindingImpl.this;
-                java.lang.String reason = binding.reason;
                 boolean bindingNotNull = (binding) != (null);
                 if (bindingNotNull) {
-                    binding.setReason(((java.lang.String) (callbackArg0)));
+                    binding.setReason(callbackArg0);
                 }
             }
         };

@@ -211,7 +211,7 @@ public abstract class ActivityAddReportBinding extends ViewDataBinding {
   public static ActivityAddReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null root and attachToRoot false, so the returned view has no parent until the
     // caller attaches it, for example with setContentView.
-    return (ActivityAddReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_report, null, false, component);
+    return ViewDataBinding.<ActivityAddReportBinding>inflateInternal(inflater, R.layout.activity_add_report, null, false, component);
   }
 
   @NonNull
@@ -224,7 +224,7 @@ public abstract class ActivityAddReportBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAddReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_report, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddReportBinding>inflateInternal(inflater, R.layout.activity_add_report, root, attachToRoot, component);
   }
 
   /**

@@ -267,12 +267,12 @@ public class ActivityAddReportBindingImpl extends ActivityAddReportBinding {
         }
         java.lang.String filePath = mFilePath;
         java.lang.String workPlan = mWorkPlan;
-        java.lang.String Other = mOther;
+        java.lang.String other = mOther;
         java.lang.String workContent = mWorkContent;
         java.lang.String workExp = mWorkExp;
 
         java.lang.String fileName = null;
-        boolean FilePathBoolean = false;
+        boolean filePathEmpty = false;
 
         // Runs when filePath changed or on full invalidation. An empty or null path sets the
         // derived bit 0x400, and any other path sets 0x200. For example, filePath "" gives 0x400
@@ -280,9 +280,9 @@ public class ActivityAddReportBindingImpl extends ActivityAddReportBinding {
         if ((dirtyFlags & 0x101L) != 0) {
 
                 // read TextUtils.isEmpty(filePath)
-                FilePathBoolean = TextUtils.isEmpty(filePath);
+                filePathEmpty = TextUtils.isEmpty(filePath);
             if((dirtyFlags & 0x101L) != 0) {
-                if(FilePathBoolean) {
+                if(filePathEmpty) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -316,7 +316,7 @@ public class ActivityAddReportBindingImpl extends ActivityAddReportBinding {
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWorkOther, Other);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWorkOther, other);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
@@ -324,9 +324,9 @@ public class ActivityAddReportBindingImpl extends ActivityAddReportBinding {
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            // FilePathBoolean is only computed inside the 0x101 block above, and this block uses
+            // filePathEmpty is only computed inside the 0x101 block above, and this block uses
             // the same mask, so it never reads the default false by mistake.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFileName, ((FilePathBoolean) ? "" : fileName));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFileName, ((filePathEmpty) ? "" : fileName));
         }
     }
     // dirty flag
@@ -334,7 +334,7 @@ public class ActivityAddReportBindingImpl extends ActivityAddReportBinding {
     /* flag mapping
         flag 0 (0x1L): filePath
         flag 1 (0x2L): workPlan
-        flag 4 (0x10L): Other
+        flag 4 (0x10L): other
         flag 6 (0x40L): workContent
         flag 7 (0x80L): workExp
         flag 8 (0x100L): null

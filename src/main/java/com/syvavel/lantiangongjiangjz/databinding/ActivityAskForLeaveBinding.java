@@ -63,7 +63,7 @@ public abstract class ActivityAskForLeaveBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAskForLeaveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAskForLeaveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ask_for_leave, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAskForLeaveBinding>inflateInternal(inflater, R.layout.activity_ask_for_leave, root, attachToRoot, component);
   }
 
   /**

@@ -89,7 +89,7 @@ public abstract class ActivityCareerOrientationBinding extends ViewDataBinding {
   public static ActivityCareerOrientationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the layout id fixed to activity_career_orientation.
-    return (ActivityCareerOrientationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_career_orientation, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCareerOrientationBinding>inflateInternal(inflater, R.layout.activity_career_orientation, root, attachToRoot, component);
   }
 
   /**

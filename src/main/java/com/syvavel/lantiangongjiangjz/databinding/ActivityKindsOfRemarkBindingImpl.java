@@ -175,10 +175,10 @@ public class ActivityKindsOfRemarkBindingImpl extends ActivityKindsOfRemarkBindi
         int typeInt = 0;
         java.lang.String targetDtoMubiao = null;
         java.lang.String targetDtoTask = null;
-        java.lang.String typeB = null;
+        java.lang.String typeInt2Title = null;
         int hintVisibility = 0;
         java.lang.Integer type = mType;
-        boolean typeIntB = false;
+        boolean typeInt1 = false;
         java.lang.String content = mContent;
         java.lang.String targetDtoTimeS = null;
         java.lang.String targetDtoItem = null;
@@ -187,8 +187,8 @@ public class ActivityKindsOfRemarkBindingImpl extends ActivityKindsOfRemarkBindi
         java.lang.String targetDtoJineng = null;
         java.lang.String timeRange = null;
         int scrollVisibility = 0;
-        boolean typeInt2B = false;
-        boolean typeInt3B = false;
+        boolean typeInt2 = false;
+        boolean typeInt3 = false;
 
         // The mask 0x9 covers the type bit or the all bit.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -198,13 +198,13 @@ public class ActivityKindsOfRemarkBindingImpl extends ActivityKindsOfRemarkBindi
                 // visible hint and a hidden scroll area.
                 typeInt = type.intValue();
             }
-            typeIntB = (typeInt)==(1);
+            typeInt1 = (typeInt)==(1);
             // read type == 3
-            typeInt3B = (typeInt)==(3);
+            typeInt3 = (typeInt)==(3);
             // Bits 0x40 to 0x800 record which branch was taken. Only 0x100, meaning the type is
             // not 1, is read later, to decide whether the type 2 title is needed.
             if((dirtyFlags & 0x9L) != 0) {
-                if(typeIntB) {
+                if(typeInt1) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -214,7 +214,7 @@ public class ActivityKindsOfRemarkBindingImpl extends ActivityKindsOfRemarkBindi
             if((dirtyFlags & 0x9L) != 0) {
                 // With type 3 the hint becomes INVISIBLE rather than GONE, so it keeps its space
                 // in the layout while the scroll area is shown.
-                if(typeInt3B) {
+                if(typeInt3) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x800L;
                 }
@@ -224,9 +224,9 @@ public class ActivityKindsOfRemarkBindingImpl extends ActivityKindsOfRemarkBindi
                 }
             }
             // read type == 3 ? View.INVISIBLE : View.VISIBLE
-            hintVisibility = (typeInt3B) ? View.INVISIBLE : View.VISIBLE;
+            hintVisibility = (typeInt3) ? View.INVISIBLE : View.VISIBLE;
             // read type == 3 ? View.VISIBLE : View.GONE
-            scrollVisibility = (typeInt3B) ? View.VISIBLE : View.GONE;
+            scrollVisibility = (typeInt3) ? View.VISIBLE : View.GONE;
         }
         // The mask 0xc covers the targetDto bit or the all bit.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -263,9 +263,9 @@ public class ActivityKindsOfRemarkBindingImpl extends ActivityKindsOfRemarkBindi
 
 
                 // read type == 2
-                typeInt2B = (typeInt)==(2);
+                typeInt2 = (typeInt)==(2);
                 if((dirtyFlags & 0x100L) != 0) {
-                    if(typeInt2B) {
+                    if(typeInt2) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -273,17 +273,17 @@ public class ActivityKindsOfRemarkBindingImpl extends ActivityKindsOfRemarkBindi
                     }
                 }
                 // read type == 2 ? 学校鉴定 : 目标考核
-                typeB = (typeInt2B) ? "学校鉴定" : "目标考核";
+                typeInt2Title = (typeInt2) ? "学校鉴定" : "目标考核";
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // Titles by type: 1 gives 企业评语, 2 gives 学校鉴定, and any other value or null gives
                 // 目标考核.
-                if(typeIntB) {
+                if(typeInt1) {
                         titleText = "企业评语";
                 }
                 else {
-                        titleText = typeB;
+                        titleText = typeInt2Title;
                 }
         }
 

@@ -40,7 +40,7 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final androidx.core.widget.NestedScrollView mboundView4;
+    private final androidx.core.widget.NestedScrollView mboundView3;
 
     public ActivityPlanAndGoalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 22 must be one more than the highest slot used (21), or mapBindings cannot
@@ -77,10 +77,9 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
         this.llContainer.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // This field holds slot 3, the NestedScrollView, despite its name. Its visibility follows
-        // planIndex == 1.
-        this.mboundView4 = (androidx.core.widget.NestedScrollView) bindings[3];
-        this.mboundView4.setTag(null);
+        // Slot 3 is the NestedScrollView. Its visibility follows planIndex == 1.
+        this.mboundView3 = (androidx.core.widget.NestedScrollView) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvStatus1.setTag(null);
         this.tvStatus2.setTag(null);
         this.tvStatus3.setTag(null);
@@ -169,17 +168,17 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
         java.lang.String goalDataJineng = null;
         java.lang.String goalDataTimeS = null;
         final java.lang.Integer planIndex = mPlanIndex;
-        int integer1 = 0;
+        int scrollVisibility = 0;
         java.lang.String goalDataMubiao = null;
         java.lang.String goalDataItem = null;
         int safeUnboxInteger = 0;
         java.lang.String dataGoalDataTimeSTimeE = null;
-        android.graphics.drawable.Drawable boolean2Drawable = null;
-        boolean integerEquals2 = false;
-        int integer2 = 0;
-        boolean integerEquals1 = false;
+        android.graphics.drawable.Drawable ivPlanDrawable = null;
+        boolean planIndexInt2 = false;
+        int containerVisibility = 0;
+        boolean planIndexInt1 = false;
         java.lang.String dataGoalDataTimeS = null;
-        android.graphics.drawable.Drawable boolean1Drawable = null;
+        android.graphics.drawable.Drawable ivGoalDrawable = null;
 
         // 0x5 is the goalData bit together with the invalidate-all bit.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -215,10 +214,10 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
 
                     // read (planIndex) == (2) and (planIndex) == (1)
                     safeUnboxInteger = androidx.databinding.ViewDataBinding.safeUnbox(planIndex);
-                    integerEquals2 = (safeUnboxInteger) == (2);
-                    integerEquals1 = (safeUnboxInteger) == (1);
+                    planIndexInt2 = (safeUnboxInteger) == (2);
+                    planIndexInt1 = (safeUnboxInteger) == (1);
             if ((dirtyFlags & 0x6L) != 0) {
-                if(integerEquals2) {
+                if(planIndexInt2) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x400L;
                 }
@@ -228,7 +227,7 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {
-                if(integerEquals1) {
+                if(planIndexInt1) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x100L;
                 }
@@ -238,25 +237,25 @@ public class ActivityPlanAndGoalBindingImpl extends ActivityPlanAndGoalBinding  
                 }
             }
                     // read (planIndex) == (2) ? @drawable/pic_jz_60 : @drawable/pic_jz_20
-                    boolean2Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivPlan.getContext(), integerEquals2 ? R.drawable.pic_jz_60 : R.drawable.pic_jz_20);
+                    ivPlanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivPlan.getContext(), planIndexInt2 ? R.drawable.pic_jz_60 : R.drawable.pic_jz_20);
                     // read (planIndex) == (2) ? View.VISIBLE : View.INVISIBLE
-                    integer2 = integerEquals2? 0 : 4;
+                    containerVisibility = planIndexInt2 ? View.VISIBLE : View.INVISIBLE;
                     // read (planIndex) == (1) ? @drawable/pic_jz_60 : @drawable/pic_jz_20
-                    boolean1Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGoal.getContext(), integerEquals1 ? R.drawable.pic_jz_60 : R.drawable.pic_jz_20);
+                    ivGoalDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGoal.getContext(), planIndexInt1 ? R.drawable.pic_jz_60 : R.drawable.pic_jz_20);
                     // read (planIndex) == (1) ? View.VISIBLE : View.INVISIBLE
-                    integer1 = integerEquals1? 0 : 4;
+                    scrollVisibility = planIndexInt1 ? View.VISIBLE : View.INVISIBLE;
         }
 
         // Drawables and visibility are applied only when planIndex changes or everything is
         // invalidated. A goal change alone leaves them as they are.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivGoal, boolean1Drawable);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPlan, boolean2Drawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivGoal, ivGoalDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPlan, ivPlanDrawable);
             // The second page follows planIndex == 2 and the scroll view follows planIndex == 1.
             // Any other value, such as 0 or 3, hides both.
-            this.llContainer.setVisibility(integer2);
-            this.mboundView4.setVisibility(integer1);
+            this.llContainer.setVisibility(containerVisibility);
+            this.mboundView3.setVisibility(scrollVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

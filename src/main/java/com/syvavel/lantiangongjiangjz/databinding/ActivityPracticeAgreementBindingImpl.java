@@ -117,13 +117,13 @@ public class ActivityPracticeAgreementBindingImpl extends ActivityPracticeAgreem
         }
         // localize variables for thread safety
         final java.lang.Boolean checked = mChecked;
-        android.graphics.drawable.Drawable ivCheckAndroidCheckedCheckUncheckedCheckboxUncheckAndroidCheckedCheckUncheckedCheckboxUncheckUiModeNight = null;
+        android.graphics.drawable.Drawable checkedIvCheckDrawable = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
         // read checked
-        boolean androidCheckedCheckUncheckedCheckboxUnchecked = androidx.databinding.ViewDataBinding.safeUnbox(checked);
+        boolean safeUnboxChecked = androidx.databinding.ViewDataBinding.safeUnbox(checked);
         if((dirtyFlags & 0x3L) != 0) {
-            if(androidCheckedCheckUncheckedCheckboxUnchecked) {
+            if(safeUnboxChecked) {
                     dirtyFlags |= 0x8L;
             }
             else {
@@ -131,12 +131,12 @@ public class ActivityPracticeAgreementBindingImpl extends ActivityPracticeAgreem
             }
         }
         // read checked ? @drawable/check_item : @drawable/checkbox_uncheck
-        ivCheckAndroidCheckedCheckUncheckedCheckboxUncheckAndroidCheckedCheckUncheckedCheckboxUncheckUiModeNight = androidCheckedCheckUncheckedCheckboxUnchecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheck.getContext(), R.drawable.check_item) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheck.getContext(), R.drawable.checkbox_uncheck);
+        checkedIvCheckDrawable = safeUnboxChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheck.getContext(), R.drawable.check_item) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCheck.getContext(), R.drawable.checkbox_uncheck);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheck, ivCheckAndroidCheckedCheckUncheckedCheckboxUncheckAndroidCheckedCheckUncheckedCheckboxUncheckUiModeNight);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheck, checkedIvCheckDrawable);
         }
     }
     // dirty flag

@@ -35,7 +35,7 @@ public class ActivityReportCheckBindingImpl extends ActivityReportCheckBinding  
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    private final android.widget.ImageView ivHint;
+    private final android.widget.ImageView mboundView8;
 
     public ActivityReportCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the bindings array length and must stay above the highest slot used, which is 16.
@@ -64,8 +64,8 @@ public class ActivityReportCheckBindingImpl extends ActivityReportCheckBinding  
         this.ivPic.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.ivHint = (android.widget.ImageView) bindings[8];
-        this.ivHint.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
         this.tvContentTitle.setTag(null);
         this.tvAppendixTitle.setTag(null);
         this.tvAppendix.setTag(null);
@@ -162,11 +162,11 @@ public class ActivityReportCheckBindingImpl extends ActivityReportCheckBinding  
             mDirtyFlags = 0;
         }
         java.lang.String hint = this.hint;
-        java.lang.String contentPrefix = null;
+        java.lang.String contentTitleText = null;
         java.lang.String pic = this.pic;
-        java.lang.String staffNumberText = null;
+        java.lang.String expTitleText = null;
         java.lang.String appendix = this.appendix;
-        java.lang.String punishPrefix = null;
+        java.lang.String planTitleText = null;
         int appendixTvVisibility = 0;
         int picTvVisibility = 0;
 
@@ -176,9 +176,9 @@ public class ActivityReportCheckBindingImpl extends ActivityReportCheckBinding  
                 // with a fixed prefix and suffix.
                 java.lang.String thisPrefix = "\u672c" + hint;
                 java.lang.String nextPrefix = "\u4e0b" + hint;
-                contentPrefix = thisPrefix + "\u5de5\u4f5c\u5185\u5bb9";
-                staffNumberText = thisPrefix + "\u5de5\u4f5c\u5fc3\u5f97";
-                punishPrefix = nextPrefix + "\u5de5\u4f5c\u8ba1\u5212";
+                contentTitleText = thisPrefix + "\u5de5\u4f5c\u5185\u5bb9";
+                expTitleText = thisPrefix + "\u5de5\u4f5c\u5fc3\u5f97";
+                planTitleText = nextPrefix + "\u5de5\u4f5c\u8ba1\u5212";
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 boolean picEmpty = android.text.TextUtils.isEmpty(pic);
@@ -204,8 +204,8 @@ public class ActivityReportCheckBindingImpl extends ActivityReportCheckBinding  
                             dirtyFlags |= 0x40L;
                     }
                 }
-                // ivHint follows appendix, not hint. Empty appendix hides it together with both
-                // appendix views.
+                // mboundView8, the appendix icon, follows appendix. Empty appendix hides it together
+                // with both appendix views.
                 appendixTvVisibility = (appendixEmpty) ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -213,14 +213,14 @@ public class ActivityReportCheckBindingImpl extends ActivityReportCheckBinding  
             this.tvPicTitle.setVisibility(picTvVisibility);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.ivHint.setVisibility(appendixTvVisibility);
+            this.mboundView8.setVisibility(appendixTvVisibility);
             this.tvAppendixTitle.setVisibility(appendixTvVisibility);
             this.tvAppendix.setVisibility(appendixTvVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentTitle, contentPrefix);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanTitle, punishPrefix);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpTitle, staffNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContentTitle, contentTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanTitle, planTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpTitle, expTitleText);
         }
     }
     // dirty flag: 0x1 hint, 0x2 pic, 0x4 appendix, 0x8 rebind all

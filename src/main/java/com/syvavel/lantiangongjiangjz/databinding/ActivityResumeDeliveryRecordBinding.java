@@ -28,10 +28,10 @@ public abstract class ActivityResumeDeliveryRecordBinding extends ViewDataBindin
      * _localFieldCount is the number of observed fields. The subclass passes 0 because nothing is
      * observed.
      */
-    public ActivityResumeDeliveryRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv2, BaseTitleView viewTitle2) {
+    public ActivityResumeDeliveryRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv, BaseTitleView viewTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rv = rv2;
-        this.viewTitle = viewTitle2;
+        this.rv = rv;
+        this.viewTitle = viewTitle;
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public abstract class ActivityResumeDeliveryRecordBinding extends ViewDataBindin
     public static ActivityResumeDeliveryRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent and nothing is attached. The caller must place the returned root
         // itself.
-        return (ActivityResumeDeliveryRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_resume_delivery_record, null, false, component);
+        return ViewDataBinding.<ActivityResumeDeliveryRecordBinding>inflateInternal(inflater, R.layout.activity_resume_delivery_record, null, false, component);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityResumeDeliveryRecordBinding extends ViewDataBindin
     @Deprecated
     public static ActivityResumeDeliveryRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated view is added to root.
-        return (ActivityResumeDeliveryRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_resume_delivery_record, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityResumeDeliveryRecordBinding>inflateInternal(inflater, R.layout.activity_resume_delivery_record, root, attachToRoot, component);
     }
 
     public static ActivityResumeDeliveryRecordBinding bind(@NonNull View view) {

@@ -45,7 +45,7 @@ public class ActivityResumeDeliveryRecordBindingImpl extends ActivityResumeDeliv
             , (BaseTitleView) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -163,7 +163,7 @@ public abstract class ActivityResumeEditBinding extends ViewDataBinding {
     public static ActivityResumeEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent and nothing is attached. The caller must add the returned root to a
         // window or container.
-        return (ActivityResumeEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_resume_edit, null, false, component);
+        return ViewDataBinding.<ActivityResumeEditBinding>inflateInternal(inflater, R.layout.activity_resume_edit, null, false, component);
     }
 
     @NonNull
@@ -177,7 +177,7 @@ public abstract class ActivityResumeEditBinding extends ViewDataBinding {
     public static ActivityResumeEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated view becomes a child of root. With false, root only
         // supplies layout params.
-        return (ActivityResumeEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_resume_edit, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityResumeEditBinding>inflateInternal(inflater, R.layout.activity_resume_edit, root, attachToRoot, component);
     }
 
     public static ActivityResumeEditBinding bind(@NonNull View view) {

@@ -128,7 +128,7 @@ public class ActivityResumeEditBindingImpl extends ActivityResumeEditBinding {
             , (BaseTitleView) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

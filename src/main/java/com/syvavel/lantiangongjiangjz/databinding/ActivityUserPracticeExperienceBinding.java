@@ -56,14 +56,14 @@ public abstract class ActivityUserPracticeExperienceBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ActivityUserPracticeExperienceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast only holds if this layout inflates to this binding type; otherwise it throws
+        // The binding only holds if this layout inflates to this binding type; otherwise it throws
         // ClassCastException.
-        return (ActivityUserPracticeExperienceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_practice_experience, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityUserPracticeExperienceBinding>inflateInternal(inflater, R.layout.activity_user_practice_experience, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ActivityUserPracticeExperienceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityUserPracticeExperienceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_practice_experience, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityUserPracticeExperienceBinding>inflateInternal(inflater, R.layout.activity_user_practice_experience, null, false, bindingComponent);
     }
     /**
      * For a view already inflated from activity_user_practice_experience.

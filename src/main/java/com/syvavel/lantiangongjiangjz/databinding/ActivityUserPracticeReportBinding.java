@@ -80,14 +80,14 @@ public abstract class ActivityUserPracticeReportBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ActivityUserPracticeReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast only holds if this layout inflates to this binding type; otherwise it throws
+        // The binding only holds if this layout inflates to this binding type; otherwise it throws
         // ClassCastException.
-        return (ActivityUserPracticeReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_practice_report, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityUserPracticeReportBinding>inflateInternal(inflater, R.layout.activity_user_practice_report, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static ActivityUserPracticeReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityUserPracticeReportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_practice_report, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityUserPracticeReportBinding>inflateInternal(inflater, R.layout.activity_user_practice_report, null, false, bindingComponent);
     }
     /**
      * For a view already inflated from activity_user_practice_report.

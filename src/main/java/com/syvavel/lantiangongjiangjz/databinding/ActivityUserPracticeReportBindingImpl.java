@@ -116,7 +116,7 @@ public class ActivityUserPracticeReportBindingImpl extends ActivityUserPracticeR
             mDirtyFlags = 0;
         }
         Integer index = mIndex;
-        int indicator1Visibility = 0;
+        int indicator1Visibility = View.VISIBLE;
         int indicator2Visibility;
         int indicator3Visibility;
         int tabOneTextColor;
@@ -172,7 +172,7 @@ public class ActivityUserPracticeReportBindingImpl extends ActivityUserPracticeR
             indicator3Visibility = isIndexThree ? View.VISIBLE : View.INVISIBLE;
             tabOneTextColor = isIndexOne ? ViewDataBinding.getColorFromResource(tabOne, R.color.color_3f86ed)
                     : ViewDataBinding.getColorFromResource(tabOne, R.color.color_333333);
-            // indicator1Visibility starts at 0, which is View.VISIBLE, so it only needs changing
+            // indicator1Visibility starts as View.VISIBLE, so it only needs changing
             // when tab one is not selected.
             if (!isIndexOne) {
                 indicator1Visibility = View.INVISIBLE;

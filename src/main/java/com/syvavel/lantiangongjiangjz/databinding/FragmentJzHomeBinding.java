@@ -228,7 +228,7 @@ public abstract class FragmentJzHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJzHomeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FragmentJzHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jz_home, null, false, _bindingComponent);
+    return ViewDataBinding.<FragmentJzHomeBinding>inflateInternal(inflater, R.layout.fragment_jz_home, null, false, _bindingComponent);
   }
 
   /**
@@ -245,7 +245,7 @@ public abstract class FragmentJzHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJzHomeBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentJzHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jz_home, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<FragmentJzHomeBinding>inflateInternal(inflater, R.layout.fragment_jz_home, root, attachToRoot, _bindingComponent);
   }
 
   /**

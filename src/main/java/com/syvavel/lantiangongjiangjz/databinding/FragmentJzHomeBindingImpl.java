@@ -194,14 +194,14 @@ public class FragmentJzHomeBindingImpl extends FragmentJzHomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String notice = null;
+        java.lang.String noticeTypesText = null;
         java.lang.String sonName = null;
         java.lang.String sonMajor = null;
         // Each variable is read once into a local, so one pass never mixes old and new values.
-        com.syvavel.lantiangongjiangjz.bean.HomeResBean.DataDTO.SonDTO son1 = mSon;
-        com.syvavel.lantiangongjiangjz.bean.HomeResBean.DataDTO.NoticeDTO notice1 = mNotice;
+        com.syvavel.lantiangongjiangjz.bean.HomeResBean.DataDTO.SonDTO son = mSon;
+        com.syvavel.lantiangongjiangjz.bean.HomeResBean.DataDTO.NoticeDTO notice = mNotice;
         java.lang.String sonSchool = null;
-        java.lang.String sonSchoolHint = null;
+        java.lang.String childNameText = null;
         java.lang.String noticeDate = null;
         java.lang.String noticeTitle = null;
 
@@ -209,18 +209,18 @@ public class FragmentJzHomeBindingImpl extends FragmentJzHomeBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
 
-                if (son1 != null) {
+                if (son != null) {
                     // read son.school
-                    sonSchool = son1.getSchool();
+                    sonSchool = son.getSchool();
                     // read son.major
-                    sonMajor = son1.getMajor();
+                    sonMajor = son.getMajor();
                     // read son.name
-                    sonName = son1.getName();
+                    sonName = son.getName();
                 }
 
 
                 // read ("亲子：")+(son.name)
-                sonSchoolHint = ("亲子：") + (sonName);
+                childNameText = ("亲子：") + (sonName);
         }
         // 0x6 is the notice flag (0x2) or a full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -229,26 +229,26 @@ public class FragmentJzHomeBindingImpl extends FragmentJzHomeBinding  {
 
                 // With a null notice, all three strings stay null and are passed to setText as
                 // null.
-                if (notice1 != null) {
+                if (notice != null) {
                     // read notice.types_text
-                    notice = notice1.getTypesText();
+                    noticeTypesText = notice.getTypesText();
                     // read notice.time
-                    noticeDate = notice1.getTime();
+                    noticeDate = notice.getTime();
                     // read notice.title
-                    noticeTitle = notice1.getTitle();
+                    noticeTitle = notice.getTitle();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // mboundView5 has no id, so it is reachable only through this private field. It shows
             // the notice's types text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, notice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, noticeTypesText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsDate, noticeDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsDetail, noticeTitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChildName, sonSchoolHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChildName, childNameText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMajor, sonMajor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSchool, sonSchool);
         }

@@ -54,7 +54,7 @@ public abstract class FragmentJzNoticeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJzNoticeBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FragmentJzNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jz_notice, null, false, _bindingComponent);
+    return ViewDataBinding.<FragmentJzNoticeBinding>inflateInternal(inflater, R.layout.fragment_jz_notice, null, false, _bindingComponent);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class FragmentJzNoticeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJzNoticeBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentJzNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jz_notice, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<FragmentJzNoticeBinding>inflateInternal(inflater, R.layout.fragment_jz_notice, root, attachToRoot, _bindingComponent);
   }
 
   /**

@@ -42,7 +42,7 @@ public abstract class FragmentJzServiceBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJzServiceBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FragmentJzServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jz_service, null, false, _bindingComponent);
+    return ViewDataBinding.<FragmentJzServiceBinding>inflateInternal(inflater, R.layout.fragment_jz_service, null, false, _bindingComponent);
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class FragmentJzServiceBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJzServiceBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FragmentJzServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_jz_service, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<FragmentJzServiceBinding>inflateInternal(inflater, R.layout.fragment_jz_service, root, attachToRoot, _bindingComponent);
   }
 
   /**
