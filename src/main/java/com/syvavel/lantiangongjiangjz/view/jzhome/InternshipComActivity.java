@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class InternshipComActivity extends BaseActivity<ActivityInternshipComBinding> {
 
     private static final String EXTRA_ID = "ARG_ID";
-    private String internId;
+    private String companyId;
     private IntershipComTabAdapter picAdapter1;
     private IntershipComTabAdapter picAdapter2;
     private IntershipComTabAdapter picAdapter3;
@@ -41,7 +41,7 @@ public class InternshipComActivity extends BaseActivity<ActivityInternshipComBin
      * adapter only when it is non-null.
      */
     private void loadCompanyInfo() {
-        ApiRepository.getInstance().getInternshipEnterprise(this, internId, new ApiRequests.ResponseCallback<InternshipEnterpriseBean>() {
+        ApiRepository.getInstance().getInternshipEnterprise(this, companyId, new ApiRequests.ResponseCallback<InternshipEnterpriseBean>() {
             @Override
             public void onNetworkError() {
 
@@ -115,7 +115,7 @@ public class InternshipComActivity extends BaseActivity<ActivityInternshipComBin
     @Override
     public void initView() {
         Intent intent = getIntent();
-        internId = intent.getStringExtra(EXTRA_ID);
+        companyId = intent.getStringExtra(EXTRA_ID);
 
         binding.titleView.setOnClickClose(() -> {
             finish();
